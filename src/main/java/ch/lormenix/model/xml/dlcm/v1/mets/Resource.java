@@ -1,11 +1,10 @@
 package ch.lormenix.model.xml.dlcm.v1.mets;
 
-import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlMixed;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
@@ -1537,13 +1536,13 @@ public class Resource implements Serializable {
 			
 			private static final long serialVersionUID = 1L;
 			
-			// @XmlMixed together with the br reference keeps a description's text and its line
-			// breaks in document order. The list interleaves String runs with JAXBElement entries,
-			// one per br element. For "a<br/>b" it holds "a", then a br JAXBElement, then "b".
-			// Code reading the text has to skip or translate the JAXBElement entries rather than
+			// @XmlMixed together with the br wildcard keeps a description's text and its line
+			// breaks in document order. The list interleaves String runs with DOM Element entries,
+			// one per br element. For "a<br/>b" it holds "a", then a br Element, then "b".
+			// Code reading the text has to skip or translate the Element entries rather than
 			// cast every entry to String. Without @XmlMixed the text runs would not be bound at
 			// all.
-			@XmlElementRef(name = "br", namespace = "http://datacite.org/schema/kernel-4", type = JAXBElement.class, required = false)
+			@XmlAnyElement
 			@XmlMixed
 			protected List<Serializable> content;
 			@XmlAttribute(name = "descriptionType", required = true)
@@ -1572,7 +1571,7 @@ public class Resource implements Serializable {
 			 *
 			 * <p>
 			 * Objects of the following type(s) are allowed in the list {@link String }
-			 * {@link JAXBElement }{@code <}{@link Void }{@code >}
+			 * {@link org.w3c.dom.Element }
 			 *
 			 *
 			 */
