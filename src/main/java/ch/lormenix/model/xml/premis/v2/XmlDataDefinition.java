@@ -1,0 +1,32 @@
+package ch.lormenix.model.xml.premis.v2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The METS xmlData wrapper: elements of any namespace, as DOM elements or bound objects where the
+ * context knows them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xmlDataDefinition", propOrder = { "any" })
+public class XmlDataDefinition implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlAnyElement(lax = true)
+  protected List<Object> any;
+
+  public List<Object> getAny() {
+    if (any == null) {
+      any = new ArrayList<>();
+    }
+    return this.any;
+  }
+
+}
