@@ -1,0 +1,111 @@
+package ch.lormenix.model.xml.dlcm.v2.mets;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+/**
+ * PREMIS relatedObjectIdentifier: the identifier of an object in a relationship.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "relatedObjectIdentifierComplexType", propOrder = {
+    "relatedObjectIdentifierType",
+    "relatedObjectIdentifierValue",
+    "relatedObjectSequence"
+})
+public class RelatedObjectIdentifierComplexType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(required = true)
+  protected StringPlusAuthority relatedObjectIdentifierType;
+  @XmlElement(required = true)
+  protected String relatedObjectIdentifierValue;
+  @XmlSchemaType(name = "nonNegativeInteger")
+  protected BigInteger relatedObjectSequence;
+  // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
+  // read null and drop the value.
+  @XmlAttribute(name = "RelObjectXmlID")
+  @XmlSchemaType(name = "IDREF")
+  protected String relObjectXmlID;
+  @XmlAttribute(name = "simpleLink")
+  @XmlSchemaType(name = "anyURI")
+  protected String simpleLink;
+
+  /**
+   * Gets the value of the relatedObjectIdentifierType property.
+   */
+  public StringPlusAuthority getRelatedObjectIdentifierType() {
+    return this.relatedObjectIdentifierType;
+  }
+
+  /**
+   * Sets the value of the relatedObjectIdentifierType property.
+   */
+  public void setRelatedObjectIdentifierType(final StringPlusAuthority value) {
+    this.relatedObjectIdentifierType = value;
+  }
+
+  /**
+   * Gets the value of the relatedObjectIdentifierValue property.
+   */
+  public String getRelatedObjectIdentifierValue() {
+    return this.relatedObjectIdentifierValue;
+  }
+
+  /**
+   * Sets the value of the relatedObjectIdentifierValue property.
+   */
+  public void setRelatedObjectIdentifierValue(final String value) {
+    this.relatedObjectIdentifierValue = value;
+  }
+
+  /**
+   * Gets the value of the relatedObjectSequence property.
+   */
+  public BigInteger getRelatedObjectSequence() {
+    return this.relatedObjectSequence;
+  }
+
+  /**
+   * Sets the value of the relatedObjectSequence property.
+   */
+  public void setRelatedObjectSequence(final BigInteger value) {
+    this.relatedObjectSequence = value;
+  }
+
+  /**
+   * Gets the value of the relObjectXmlID property.
+   */
+  public String getRelObjectXmlID() {
+    return this.relObjectXmlID;
+  }
+
+  /**
+   * Sets the value of the relObjectXmlID property.
+   */
+  public void setRelObjectXmlID(final String value) {
+    this.relObjectXmlID = value;
+  }
+
+  /**
+   * Gets the value of the simpleLink property.
+   */
+  public String getSimpleLink() {
+    return this.simpleLink;
+  }
+
+  /**
+   * Sets the value of the simpleLink property.
+   */
+  public void setSimpleLink(final String value) {
+    this.simpleLink = value;
+  }
+
+}
