@@ -1,0 +1,74 @@
+package ch.lormenix.model.xml.dlcm.v5.mets;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>XSD complex type for an agent identifier</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "agentIdentifierComplexType", propOrder = {
+  "agentIdentifierType",
+  "agentIdentifierValue"
+})
+public class AgentIdentifierComplexType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(required = true)
+  protected StringPlusAuthority agentIdentifierType;
+  @XmlElement(required = true)
+  protected String agentIdentifierValue;
+  @XmlAttribute(name = "simpleLink")
+  @XmlSchemaType(name = "anyURI")
+  protected String simpleLink;
+
+  /**
+   * Gets the value of the agentIdentifierType property.
+   */
+  public StringPlusAuthority getAgentIdentifierType() {
+    return this.agentIdentifierType;
+  }
+
+  /**
+   * Sets the value of the agentIdentifierType property.
+   */
+  public void setAgentIdentifierType(StringPlusAuthority value) {
+    this.agentIdentifierType = value;
+  }
+
+  /**
+   * Gets the value of the agentIdentifierValue property.
+   */
+  public String getAgentIdentifierValue() {
+    return this.agentIdentifierValue;
+  }
+
+  /**
+   * Sets the value of the agentIdentifierValue property.
+   */
+  public void setAgentIdentifierValue(String value) {
+    this.agentIdentifierValue = value;
+  }
+
+  /**
+   * Gets the value of the simpleLink property.
+   */
+  public String getSimpleLink() {
+    return this.simpleLink;
+  }
+
+  /**
+   * Sets the value of the simpleLink property.
+   */
+  public void setSimpleLink(String value) {
+    this.simpleLink = value;
+  }
+
+}
