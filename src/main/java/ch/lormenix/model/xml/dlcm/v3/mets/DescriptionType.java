@@ -1,0 +1,50 @@
+package ch.lormenix.model.xml.dlcm.v3.mets;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The type of a description (DataCite kernel 4.4).
+ */
+@XmlType(name = "descriptionType", namespace = "http://datacite.org/schema/kernel-4")
+@XmlEnum
+public enum DescriptionType {
+
+  @XmlEnumValue("Abstract")
+  ABSTRACT("Abstract"),
+  @XmlEnumValue("Methods")
+  METHODS("Methods"),
+  @XmlEnumValue("SeriesInformation")
+  SERIES_INFORMATION("SeriesInformation"),
+  @XmlEnumValue("TableOfContents")
+  TABLE_OF_CONTENTS("TableOfContents"),
+  @XmlEnumValue("TechnicalInfo")
+  TECHNICAL_INFO("TechnicalInfo"),
+  @XmlEnumValue("Other")
+  OTHER("Other");
+
+  private final String value;
+
+  DescriptionType(String v) {
+    this.value = v;
+  }
+
+  public String value() {
+    return this.value;
+  }
+
+  /**
+   * Exact, case-sensitive match on the XML value; an unknown value or null throws
+   * IllegalArgumentException.
+   */
+  public static DescriptionType fromValue(String v) {
+    for (DescriptionType c : DescriptionType.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+
+}

@@ -1,0 +1,88 @@
+package ch.lormenix.model.xml.dlcm.v3.mets;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for formatDesignationComplexType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="formatDesignationComplexType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="formatName" type="{http://www.loc.gov/premis/v3}stringPlusAuthority"/>
+ *         &lt;element name="formatVersion" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "formatDesignationComplexType", namespace = "http://www.loc.gov/premis/v3",
+    propOrder = { "formatName", "formatVersion" })
+public class FormatDesignationComplexType implements Serializable {
+
+  // Changing this value makes instances serialized under the current one fail to deserialize.
+  private static final long serialVersionUID = 1L;
+  // Required, matching the schema fragment above, where formatName has no minOccurs. It is not
+  // checked until schema validation.
+  @XmlElement(namespace = "http://www.loc.gov/premis/v3", required = true)
+  protected StringPlusAuthority formatName;
+  // minOccurs is 0, so a null version leaves the element out. The version is free-form text, not
+  // parsed or compared.
+  @XmlElement(namespace = "http://www.loc.gov/premis/v3")
+  protected String formatVersion;
+
+  /**
+   * Gets the value of the formatName property.
+   *
+   * @return possible object is {@link StringPlusAuthority }
+   *
+   */
+  public StringPlusAuthority getFormatName() {
+    return formatName;
+  }
+
+  /**
+   * Sets the value of the formatName property.
+   *
+   * @param value allowed object is {@link StringPlusAuthority }
+   *
+   */
+  public void setFormatName(StringPlusAuthority value) {
+    this.formatName = value;
+  }
+
+  /**
+   * Gets the value of the formatVersion property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getFormatVersion() {
+    return formatVersion;
+  }
+
+  /**
+   * Sets the value of the formatVersion property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setFormatVersion(String value) {
+    this.formatVersion = value;
+  }
+
+}

@@ -1,0 +1,48 @@
+package ch.lormenix.model.xml.dlcm.v3.mets;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The type of a funder identifier (DataCite kernel 4.4).
+ */
+@XmlType(name = "funderIdentifierType", namespace = "http://datacite.org/schema/kernel-4")
+@XmlEnum
+public enum FunderIdentifierType {
+
+  @XmlEnumValue("ISNI")
+  ISNI("ISNI"),
+  @XmlEnumValue("GRID")
+  GRID("GRID"),
+  @XmlEnumValue("ROR")
+  ROR("ROR"),
+  @XmlEnumValue("Crossref Funder ID")
+  CROSSREF_FUNDER_ID("Crossref Funder ID"),
+  @XmlEnumValue("Other")
+  OTHER("Other");
+
+  private final String value;
+
+  FunderIdentifierType(String v) {
+    this.value = v;
+  }
+
+  public String value() {
+    return this.value;
+  }
+
+  /**
+   * Exact, case-sensitive match on the XML value; an unknown value or null throws
+   * IllegalArgumentException.
+   */
+  public static FunderIdentifierType fromValue(String v) {
+    for (FunderIdentifierType c : FunderIdentifierType.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+
+}

@@ -1,0 +1,42 @@
+package ch.lormenix.model.xml.dlcm.v3.mets;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The type of a name (DataCite kernel 4.4).
+ */
+@XmlType(name = "nameType", namespace = "http://datacite.org/schema/kernel-4")
+@XmlEnum
+public enum NameType {
+
+  @XmlEnumValue("Organizational")
+  ORGANIZATIONAL("Organizational"),
+  @XmlEnumValue("Personal")
+  PERSONAL("Personal");
+
+  private final String value;
+
+  NameType(String v) {
+    this.value = v;
+  }
+
+  public String value() {
+    return this.value;
+  }
+
+  /**
+   * Exact, case-sensitive match on the XML value; an unknown value or null throws
+   * IllegalArgumentException.
+   */
+  public static NameType fromValue(String v) {
+    for (NameType c : NameType.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+
+}
