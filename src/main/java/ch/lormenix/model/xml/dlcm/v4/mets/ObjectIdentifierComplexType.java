@@ -1,0 +1,86 @@
+package ch.lormenix.model.xml.dlcm.v4.mets;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * PREMIS v3 objectIdentifier: the type and value that identify an object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "objectIdentifierComplexType", propOrder = {
+    "objectIdentifierType",
+    "objectIdentifierValue"
+})
+public class ObjectIdentifierComplexType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(required = true)
+  protected StringPlusAuthority objectIdentifierType;
+  @XmlElement(required = true)
+  protected String objectIdentifierValue;
+  @XmlAttribute(name = "simpleLink")
+  @XmlSchemaType(name = "anyURI")
+  protected String simpleLink;
+
+  /**
+   * Gets the value of the objectIdentifierType property.
+   *
+   * @return possible object is {@link StringPlusAuthority }
+   */
+  public StringPlusAuthority getObjectIdentifierType() {
+    return this.objectIdentifierType;
+  }
+
+  /**
+   * Sets the value of the objectIdentifierType property.
+   *
+   * @param value allowed object is {@link StringPlusAuthority }
+   */
+  public void setObjectIdentifierType(final StringPlusAuthority value) {
+    this.objectIdentifierType = value;
+  }
+
+  /**
+   * Gets the value of the objectIdentifierValue property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getObjectIdentifierValue() {
+    return this.objectIdentifierValue;
+  }
+
+  /**
+   * Sets the value of the objectIdentifierValue property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setObjectIdentifierValue(final String value) {
+    this.objectIdentifierValue = value;
+  }
+
+  /**
+   * Gets the value of the simpleLink property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getSimpleLink() {
+    return this.simpleLink;
+  }
+
+  /**
+   * Sets the value of the simpleLink property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setSimpleLink(final String value) {
+    this.simpleLink = value;
+  }
+
+}

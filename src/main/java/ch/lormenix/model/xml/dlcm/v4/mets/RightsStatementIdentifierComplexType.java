@@ -1,0 +1,86 @@
+package ch.lormenix.model.xml.dlcm.v4.mets;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * PREMIS v3 rightsStatementIdentifier: the type and value that identify a rights statement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rightsStatementIdentifierComplexType", propOrder = {
+    "rightsStatementIdentifierType",
+    "rightsStatementIdentifierValue"
+})
+public class RightsStatementIdentifierComplexType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(required = true)
+  protected StringPlusAuthority rightsStatementIdentifierType;
+  @XmlElement(required = true)
+  protected String rightsStatementIdentifierValue;
+  @XmlAttribute(name = "simpleLink")
+  @XmlSchemaType(name = "anyURI")
+  protected String simpleLink;
+
+  /**
+   * Gets the value of the rightsStatementIdentifierType property.
+   *
+   * @return possible object is {@link StringPlusAuthority }
+   */
+  public StringPlusAuthority getRightsStatementIdentifierType() {
+    return this.rightsStatementIdentifierType;
+  }
+
+  /**
+   * Sets the value of the rightsStatementIdentifierType property.
+   *
+   * @param value allowed object is {@link StringPlusAuthority }
+   */
+  public void setRightsStatementIdentifierType(final StringPlusAuthority value) {
+    this.rightsStatementIdentifierType = value;
+  }
+
+  /**
+   * Gets the value of the rightsStatementIdentifierValue property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getRightsStatementIdentifierValue() {
+    return this.rightsStatementIdentifierValue;
+  }
+
+  /**
+   * Sets the value of the rightsStatementIdentifierValue property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setRightsStatementIdentifierValue(final String value) {
+    this.rightsStatementIdentifierValue = value;
+  }
+
+  /**
+   * Gets the value of the simpleLink property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getSimpleLink() {
+    return this.simpleLink;
+  }
+
+  /**
+   * Sets the value of the simpleLink property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setSimpleLink(final String value) {
+    this.simpleLink = value;
+  }
+
+}
