@@ -17,7 +17,7 @@ public class Box implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
-  // This package has no package-info, so the children name their namespace explicitly.
+  // The package default is PREMIS 3, so the children name their namespace explicitly.
   // Primitive floats: an absent bound reads back as 0 and an unset bound is written as 0.0.
   @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
   protected float westBoundLongitude;

@@ -17,7 +17,7 @@ public class Point implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
-  // This package has no package-info, so the children name their namespace explicitly.
+  // The package default is PREMIS 3, so the children name their namespace explicitly.
   // Primitive floats: an unset coordinate is written as 0.0 rather than omitted.
   @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
   protected float pointLongitude;

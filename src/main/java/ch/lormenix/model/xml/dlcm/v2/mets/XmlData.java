@@ -23,8 +23,8 @@ public class XmlData implements Serializable {
 
   @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
   protected Resource resource;
-  // The PREMIS parts of this package name no namespace, so object is unqualified like them. Its
-  // xsi:type picks the subclass, e.g. intellectualEntity.
+  // In the PREMIS 3 namespace, the package default. Its xsi:type picks the subclass, e.g.
+  // premis:intellectualEntity.
   @XmlElement(name = "object")
   protected ObjectComplexType object;
 
