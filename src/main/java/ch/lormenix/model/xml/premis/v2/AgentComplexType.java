@@ -19,94 +19,94 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "agentComplexType", propOrder = {
-    "agentIdentifier", "agentName", "agentType", "agentNote", "agentExtension",
-    "linkingEventIdentifier", "linkingRightsStatementIdentifier"
+	"agentIdentifier", "agentName", "agentType", "agentNote", "agentExtension",
+	"linkingEventIdentifier", "linkingRightsStatementIdentifier"
 })
 public class AgentComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected List<AgentIdentifierComplexType> agentIdentifier;
-  protected List<StringPlusAuthority> agentName;
-  protected StringPlusAuthority agentType;
-  protected List<String> agentNote;
-  protected List<ExtensionComplexType> agentExtension;
-  protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
-  protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
-  // Must be unique among the document's xmlID values; IDREF attributes point at it.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
+    @XmlElement(required = true)
+    protected List<AgentIdentifierComplexType> agentIdentifier;
+    protected List<StringPlusAuthority> agentName;
+    protected StringPlusAuthority agentType;
+    protected List<String> agentNote;
+    protected List<ExtensionComplexType> agentExtension;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+    // Must be unique among the document's xmlID values; IDREF attributes point at it.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  public List<AgentIdentifierComplexType> getAgentIdentifier() {
-    if (agentIdentifier == null) {
-      agentIdentifier = new ArrayList<>();
+    public List<AgentIdentifierComplexType> getAgentIdentifier() {
+	if (agentIdentifier == null) {
+	    agentIdentifier = new ArrayList<>();
+	}
+	return this.agentIdentifier;
     }
-    return this.agentIdentifier;
-  }
 
-  public List<StringPlusAuthority> getAgentName() {
-    if (agentName == null) {
-      agentName = new ArrayList<>();
+    public List<StringPlusAuthority> getAgentName() {
+	if (agentName == null) {
+	    agentName = new ArrayList<>();
+	}
+	return this.agentName;
     }
-    return this.agentName;
-  }
 
-  public StringPlusAuthority getAgentType() {
-    return agentType;
-  }
-
-  public void setAgentType(StringPlusAuthority value) {
-    this.agentType = value;
-  }
-
-  public List<String> getAgentNote() {
-    if (agentNote == null) {
-      agentNote = new ArrayList<>();
+    public StringPlusAuthority getAgentType() {
+	return agentType;
     }
-    return this.agentNote;
-  }
 
-  public List<ExtensionComplexType> getAgentExtension() {
-    if (agentExtension == null) {
-      agentExtension = new ArrayList<>();
+    public void setAgentType(StringPlusAuthority value) {
+	this.agentType = value;
     }
-    return this.agentExtension;
-  }
 
-  public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
-    if (linkingEventIdentifier == null) {
-      linkingEventIdentifier = new ArrayList<>();
+    public List<String> getAgentNote() {
+	if (agentNote == null) {
+	    agentNote = new ArrayList<>();
+	}
+	return this.agentNote;
     }
-    return this.linkingEventIdentifier;
-  }
 
-  public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
-    if (linkingRightsStatementIdentifier == null) {
-      linkingRightsStatementIdentifier = new ArrayList<>();
+    public List<ExtensionComplexType> getAgentExtension() {
+	if (agentExtension == null) {
+	    agentExtension = new ArrayList<>();
+	}
+	return this.agentExtension;
     }
-    return this.linkingRightsStatementIdentifier;
-  }
 
-  public String getXmlID() {
-    return xmlID;
-  }
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+	if (linkingEventIdentifier == null) {
+	    linkingEventIdentifier = new ArrayList<>();
+	}
+	return this.linkingEventIdentifier;
+    }
 
-  public void setXmlID(String value) {
-    this.xmlID = value;
-  }
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+	if (linkingRightsStatementIdentifier == null) {
+	    linkingRightsStatementIdentifier = new ArrayList<>();
+	}
+	return this.linkingRightsStatementIdentifier;
+    }
 
-  public String getVersion() {
-    return version;
-  }
+    public String getXmlID() {
+	return xmlID;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public void setXmlID(String value) {
+	this.xmlID = value;
+    }
+
+    public String getVersion() {
+	return version;
+    }
+
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

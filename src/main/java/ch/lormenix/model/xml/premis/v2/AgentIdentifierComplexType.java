@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "agentIdentifierComplexType", propOrder = {
-    "agentIdentifierType", "agentIdentifierValue"
+	"agentIdentifierType", "agentIdentifierValue"
 })
 public class AgentIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority agentIdentifierType;
-  @XmlElement(required = true)
-  protected String agentIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority agentIdentifierType;
+    @XmlElement(required = true)
+    protected String agentIdentifierValue;
 
-  public StringPlusAuthority getAgentIdentifierType() {
-    return agentIdentifierType;
-  }
+    public StringPlusAuthority getAgentIdentifierType() {
+	return agentIdentifierType;
+    }
 
-  public void setAgentIdentifierType(StringPlusAuthority value) {
-    this.agentIdentifierType = value;
-  }
+    public void setAgentIdentifierType(StringPlusAuthority value) {
+	this.agentIdentifierType = value;
+    }
 
-  public String getAgentIdentifierValue() {
-    return agentIdentifierValue;
-  }
+    public String getAgentIdentifierValue() {
+	return agentIdentifierValue;
+    }
 
-  public void setAgentIdentifierValue(String value) {
-    this.agentIdentifierValue = value;
-  }
+    public void setAgentIdentifierValue(String value) {
+	this.agentIdentifierValue = value;
+    }
 
 }

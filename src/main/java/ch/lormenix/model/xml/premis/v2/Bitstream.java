@@ -19,119 +19,119 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "bitstream", propOrder = {
-    "objectIdentifier", "significantProperties", "objectCharacteristics", "storage", "environment",
-    "signatureInformation", "relationship", "linkingEventIdentifier",
-    "linkingIntellectualEntityIdentifier", "linkingRightsStatementIdentifier"
+	"objectIdentifier", "significantProperties", "objectCharacteristics", "storage", "environment",
+	"signatureInformation", "relationship", "linkingEventIdentifier",
+	"linkingIntellectualEntityIdentifier", "linkingRightsStatementIdentifier"
 })
 public class Bitstream extends ObjectComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected List<ObjectIdentifierComplexType> objectIdentifier;
-  protected List<SignificantPropertiesComplexType> significantProperties;
-  @XmlElement(required = true)
-  protected List<ObjectCharacteristicsComplexType> objectCharacteristics;
-  protected List<StorageComplexType> storage;
-  protected List<EnvironmentComplexType> environment;
-  protected List<SignatureInformationComplexType> signatureInformation;
-  protected List<RelationshipComplexType> relationship;
-  protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
-  protected List<LinkingIntellectualEntityIdentifierComplexType> linkingIntellectualEntityIdentifier;
-  protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
-  // Must be unique among the document's xmlID values; IDREF attributes point at it.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
+    @XmlElement(required = true)
+    protected List<ObjectIdentifierComplexType> objectIdentifier;
+    protected List<SignificantPropertiesComplexType> significantProperties;
+    @XmlElement(required = true)
+    protected List<ObjectCharacteristicsComplexType> objectCharacteristics;
+    protected List<StorageComplexType> storage;
+    protected List<EnvironmentComplexType> environment;
+    protected List<SignatureInformationComplexType> signatureInformation;
+    protected List<RelationshipComplexType> relationship;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingIntellectualEntityIdentifierComplexType> linkingIntellectualEntityIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+    // Must be unique among the document's xmlID values; IDREF attributes point at it.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  public List<ObjectIdentifierComplexType> getObjectIdentifier() {
-    if (objectIdentifier == null) {
-      objectIdentifier = new ArrayList<>();
+    public List<ObjectIdentifierComplexType> getObjectIdentifier() {
+	if (objectIdentifier == null) {
+	    objectIdentifier = new ArrayList<>();
+	}
+	return this.objectIdentifier;
     }
-    return this.objectIdentifier;
-  }
 
-  public List<SignificantPropertiesComplexType> getSignificantProperties() {
-    if (significantProperties == null) {
-      significantProperties = new ArrayList<>();
+    public List<SignificantPropertiesComplexType> getSignificantProperties() {
+	if (significantProperties == null) {
+	    significantProperties = new ArrayList<>();
+	}
+	return this.significantProperties;
     }
-    return this.significantProperties;
-  }
 
-  public List<ObjectCharacteristicsComplexType> getObjectCharacteristics() {
-    if (objectCharacteristics == null) {
-      objectCharacteristics = new ArrayList<>();
+    public List<ObjectCharacteristicsComplexType> getObjectCharacteristics() {
+	if (objectCharacteristics == null) {
+	    objectCharacteristics = new ArrayList<>();
+	}
+	return this.objectCharacteristics;
     }
-    return this.objectCharacteristics;
-  }
 
-  public List<StorageComplexType> getStorage() {
-    if (storage == null) {
-      storage = new ArrayList<>();
+    public List<StorageComplexType> getStorage() {
+	if (storage == null) {
+	    storage = new ArrayList<>();
+	}
+	return this.storage;
     }
-    return this.storage;
-  }
 
-  public List<EnvironmentComplexType> getEnvironment() {
-    if (environment == null) {
-      environment = new ArrayList<>();
+    public List<EnvironmentComplexType> getEnvironment() {
+	if (environment == null) {
+	    environment = new ArrayList<>();
+	}
+	return this.environment;
     }
-    return this.environment;
-  }
 
-  public List<SignatureInformationComplexType> getSignatureInformation() {
-    if (signatureInformation == null) {
-      signatureInformation = new ArrayList<>();
+    public List<SignatureInformationComplexType> getSignatureInformation() {
+	if (signatureInformation == null) {
+	    signatureInformation = new ArrayList<>();
+	}
+	return this.signatureInformation;
     }
-    return this.signatureInformation;
-  }
 
-  public List<RelationshipComplexType> getRelationship() {
-    if (relationship == null) {
-      relationship = new ArrayList<>();
+    public List<RelationshipComplexType> getRelationship() {
+	if (relationship == null) {
+	    relationship = new ArrayList<>();
+	}
+	return this.relationship;
     }
-    return this.relationship;
-  }
 
-  public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
-    if (linkingEventIdentifier == null) {
-      linkingEventIdentifier = new ArrayList<>();
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+	if (linkingEventIdentifier == null) {
+	    linkingEventIdentifier = new ArrayList<>();
+	}
+	return this.linkingEventIdentifier;
     }
-    return this.linkingEventIdentifier;
-  }
 
-  public List<LinkingIntellectualEntityIdentifierComplexType> getLinkingIntellectualEntityIdentifier() {
-    if (linkingIntellectualEntityIdentifier == null) {
-      linkingIntellectualEntityIdentifier = new ArrayList<>();
+    public List<LinkingIntellectualEntityIdentifierComplexType> getLinkingIntellectualEntityIdentifier() {
+	if (linkingIntellectualEntityIdentifier == null) {
+	    linkingIntellectualEntityIdentifier = new ArrayList<>();
+	}
+	return this.linkingIntellectualEntityIdentifier;
     }
-    return this.linkingIntellectualEntityIdentifier;
-  }
 
-  public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
-    if (linkingRightsStatementIdentifier == null) {
-      linkingRightsStatementIdentifier = new ArrayList<>();
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+	if (linkingRightsStatementIdentifier == null) {
+	    linkingRightsStatementIdentifier = new ArrayList<>();
+	}
+	return this.linkingRightsStatementIdentifier;
     }
-    return this.linkingRightsStatementIdentifier;
-  }
 
-  public String getXmlID() {
-    return xmlID;
-  }
+    public String getXmlID() {
+	return xmlID;
+    }
 
-  public void setXmlID(String value) {
-    this.xmlID = value;
-  }
+    public void setXmlID(String value) {
+	this.xmlID = value;
+    }
 
-  public String getVersion() {
-    return version;
-  }
+    public String getVersion() {
+	return version;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "contentLocationComplexType", propOrder = {
-    "contentLocationType", "contentLocationValue"
+	"contentLocationType", "contentLocationValue"
 })
 public class ContentLocationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority contentLocationType;
-  @XmlElement(required = true)
-  protected String contentLocationValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority contentLocationType;
+    @XmlElement(required = true)
+    protected String contentLocationValue;
 
-  public StringPlusAuthority getContentLocationType() {
-    return contentLocationType;
-  }
+    public StringPlusAuthority getContentLocationType() {
+	return contentLocationType;
+    }
 
-  public void setContentLocationType(StringPlusAuthority value) {
-    this.contentLocationType = value;
-  }
+    public void setContentLocationType(StringPlusAuthority value) {
+	this.contentLocationType = value;
+    }
 
-  public String getContentLocationValue() {
-    return contentLocationValue;
-  }
+    public String getContentLocationValue() {
+	return contentLocationValue;
+    }
 
-  public void setContentLocationValue(String value) {
-    this.contentLocationValue = value;
-  }
+    public void setContentLocationValue(String value) {
+	this.contentLocationValue = value;
+    }
 
 }

@@ -12,41 +12,41 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "copyrightDocumentationIdentifierComplexType", propOrder = {
-    "copyrightDocumentationIdentifierType", "copyrightDocumentationIdentifierValue",
-    "copyrightDocumentationRole"
+	"copyrightDocumentationIdentifierType", "copyrightDocumentationIdentifierValue",
+	"copyrightDocumentationRole"
 })
 public class CopyrightDocumentationIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority copyrightDocumentationIdentifierType;
-  @XmlElement(required = true)
-  protected String copyrightDocumentationIdentifierValue;
-  protected StringPlusAuthority copyrightDocumentationRole;
+    @XmlElement(required = true)
+    protected StringPlusAuthority copyrightDocumentationIdentifierType;
+    @XmlElement(required = true)
+    protected String copyrightDocumentationIdentifierValue;
+    protected StringPlusAuthority copyrightDocumentationRole;
 
-  public StringPlusAuthority getCopyrightDocumentationIdentifierType() {
-    return copyrightDocumentationIdentifierType;
-  }
+    public StringPlusAuthority getCopyrightDocumentationIdentifierType() {
+	return copyrightDocumentationIdentifierType;
+    }
 
-  public void setCopyrightDocumentationIdentifierType(StringPlusAuthority value) {
-    this.copyrightDocumentationIdentifierType = value;
-  }
+    public void setCopyrightDocumentationIdentifierType(StringPlusAuthority value) {
+	this.copyrightDocumentationIdentifierType = value;
+    }
 
-  public String getCopyrightDocumentationIdentifierValue() {
-    return copyrightDocumentationIdentifierValue;
-  }
+    public String getCopyrightDocumentationIdentifierValue() {
+	return copyrightDocumentationIdentifierValue;
+    }
 
-  public void setCopyrightDocumentationIdentifierValue(String value) {
-    this.copyrightDocumentationIdentifierValue = value;
-  }
+    public void setCopyrightDocumentationIdentifierValue(String value) {
+	this.copyrightDocumentationIdentifierValue = value;
+    }
 
-  public StringPlusAuthority getCopyrightDocumentationRole() {
-    return copyrightDocumentationRole;
-  }
+    public StringPlusAuthority getCopyrightDocumentationRole() {
+	return copyrightDocumentationRole;
+    }
 
-  public void setCopyrightDocumentationRole(StringPlusAuthority value) {
-    this.copyrightDocumentationRole = value;
-  }
+    public void setCopyrightDocumentationRole(StringPlusAuthority value) {
+	this.copyrightDocumentationRole = value;
+    }
 
 }

@@ -14,66 +14,66 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "copyrightInformationComplexType", propOrder = {
-    "copyrightStatus", "copyrightJurisdiction", "copyrightStatusDeterminationDate",
-    "copyrightNote", "copyrightDocumentationIdentifier", "copyrightApplicableDates"
+	"copyrightStatus", "copyrightJurisdiction", "copyrightStatusDeterminationDate",
+	"copyrightNote", "copyrightDocumentationIdentifier", "copyrightApplicableDates"
 })
 public class CopyrightInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority copyrightStatus;
-  @XmlElement(required = true)
-  protected CountryCode copyrightJurisdiction;
-  protected String copyrightStatusDeterminationDate;
-  protected List<String> copyrightNote;
-  protected List<CopyrightDocumentationIdentifierComplexType> copyrightDocumentationIdentifier;
-  protected StartAndEndDateComplexType copyrightApplicableDates;
+    @XmlElement(required = true)
+    protected StringPlusAuthority copyrightStatus;
+    @XmlElement(required = true)
+    protected CountryCode copyrightJurisdiction;
+    protected String copyrightStatusDeterminationDate;
+    protected List<String> copyrightNote;
+    protected List<CopyrightDocumentationIdentifierComplexType> copyrightDocumentationIdentifier;
+    protected StartAndEndDateComplexType copyrightApplicableDates;
 
-  public StringPlusAuthority getCopyrightStatus() {
-    return copyrightStatus;
-  }
-
-  public void setCopyrightStatus(StringPlusAuthority value) {
-    this.copyrightStatus = value;
-  }
-
-  public CountryCode getCopyrightJurisdiction() {
-    return copyrightJurisdiction;
-  }
-
-  public void setCopyrightJurisdiction(CountryCode value) {
-    this.copyrightJurisdiction = value;
-  }
-
-  public String getCopyrightStatusDeterminationDate() {
-    return copyrightStatusDeterminationDate;
-  }
-
-  public void setCopyrightStatusDeterminationDate(String value) {
-    this.copyrightStatusDeterminationDate = value;
-  }
-
-  public List<String> getCopyrightNote() {
-    if (copyrightNote == null) {
-      copyrightNote = new ArrayList<>();
+    public StringPlusAuthority getCopyrightStatus() {
+	return copyrightStatus;
     }
-    return this.copyrightNote;
-  }
 
-  public List<CopyrightDocumentationIdentifierComplexType> getCopyrightDocumentationIdentifier() {
-    if (copyrightDocumentationIdentifier == null) {
-      copyrightDocumentationIdentifier = new ArrayList<>();
+    public void setCopyrightStatus(StringPlusAuthority value) {
+	this.copyrightStatus = value;
     }
-    return this.copyrightDocumentationIdentifier;
-  }
 
-  public StartAndEndDateComplexType getCopyrightApplicableDates() {
-    return copyrightApplicableDates;
-  }
+    public CountryCode getCopyrightJurisdiction() {
+	return copyrightJurisdiction;
+    }
 
-  public void setCopyrightApplicableDates(StartAndEndDateComplexType value) {
-    this.copyrightApplicableDates = value;
-  }
+    public void setCopyrightJurisdiction(CountryCode value) {
+	this.copyrightJurisdiction = value;
+    }
+
+    public String getCopyrightStatusDeterminationDate() {
+	return copyrightStatusDeterminationDate;
+    }
+
+    public void setCopyrightStatusDeterminationDate(String value) {
+	this.copyrightStatusDeterminationDate = value;
+    }
+
+    public List<String> getCopyrightNote() {
+	if (copyrightNote == null) {
+	    copyrightNote = new ArrayList<>();
+	}
+	return this.copyrightNote;
+    }
+
+    public List<CopyrightDocumentationIdentifierComplexType> getCopyrightDocumentationIdentifier() {
+	if (copyrightDocumentationIdentifier == null) {
+	    copyrightDocumentationIdentifier = new ArrayList<>();
+	}
+	return this.copyrightDocumentationIdentifier;
+    }
+
+    public StartAndEndDateComplexType getCopyrightApplicableDates() {
+	return copyrightApplicableDates;
+    }
+
+    public void setCopyrightApplicableDates(StartAndEndDateComplexType value) {
+	this.copyrightApplicableDates = value;
+    }
 
 }

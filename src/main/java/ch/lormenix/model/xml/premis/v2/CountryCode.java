@@ -13,6 +13,6 @@ import java.io.Serializable;
 @XmlType(name = "countryCode")
 public class CountryCode extends StringPlusAuthority implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
 }

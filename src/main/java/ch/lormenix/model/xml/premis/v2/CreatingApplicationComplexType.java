@@ -13,47 +13,47 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "creatingApplicationComplexType", propOrder = {
-    "creatingApplicationName", "creatingApplicationVersion", "dateCreatedByApplication",
-    "creatingApplicationExtension"
+	"creatingApplicationName", "creatingApplicationVersion", "dateCreatedByApplication",
+	"creatingApplicationExtension"
 })
 public class CreatingApplicationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected StringPlusAuthority creatingApplicationName;
-  protected String creatingApplicationVersion;
-  protected String dateCreatedByApplication;
-  protected List<ExtensionComplexType> creatingApplicationExtension;
+    protected StringPlusAuthority creatingApplicationName;
+    protected String creatingApplicationVersion;
+    protected String dateCreatedByApplication;
+    protected List<ExtensionComplexType> creatingApplicationExtension;
 
-  public StringPlusAuthority getCreatingApplicationName() {
-    return creatingApplicationName;
-  }
-
-  public void setCreatingApplicationName(StringPlusAuthority value) {
-    this.creatingApplicationName = value;
-  }
-
-  public String getCreatingApplicationVersion() {
-    return creatingApplicationVersion;
-  }
-
-  public void setCreatingApplicationVersion(String value) {
-    this.creatingApplicationVersion = value;
-  }
-
-  public String getDateCreatedByApplication() {
-    return dateCreatedByApplication;
-  }
-
-  public void setDateCreatedByApplication(String value) {
-    this.dateCreatedByApplication = value;
-  }
-
-  public List<ExtensionComplexType> getCreatingApplicationExtension() {
-    if (creatingApplicationExtension == null) {
-      creatingApplicationExtension = new ArrayList<>();
+    public StringPlusAuthority getCreatingApplicationName() {
+	return creatingApplicationName;
     }
-    return this.creatingApplicationExtension;
-  }
+
+    public void setCreatingApplicationName(StringPlusAuthority value) {
+	this.creatingApplicationName = value;
+    }
+
+    public String getCreatingApplicationVersion() {
+	return creatingApplicationVersion;
+    }
+
+    public void setCreatingApplicationVersion(String value) {
+	this.creatingApplicationVersion = value;
+    }
+
+    public String getDateCreatedByApplication() {
+	return dateCreatedByApplication;
+    }
+
+    public void setDateCreatedByApplication(String value) {
+	this.dateCreatedByApplication = value;
+    }
+
+    public List<ExtensionComplexType> getCreatingApplicationExtension() {
+	if (creatingApplicationExtension == null) {
+	    creatingApplicationExtension = new ArrayList<>();
+	}
+	return this.creatingApplicationExtension;
+    }
 
 }

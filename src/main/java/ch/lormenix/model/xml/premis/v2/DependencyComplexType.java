@@ -15,23 +15,23 @@ import java.util.List;
 @XmlType(name = "dependencyComplexType", propOrder = { "dependencyName", "dependencyIdentifier" })
 public class DependencyComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected List<StringPlusAuthority> dependencyName;
-  protected List<DependencyIdentifierComplexType> dependencyIdentifier;
+    protected List<StringPlusAuthority> dependencyName;
+    protected List<DependencyIdentifierComplexType> dependencyIdentifier;
 
-  public List<StringPlusAuthority> getDependencyName() {
-    if (dependencyName == null) {
-      dependencyName = new ArrayList<>();
+    public List<StringPlusAuthority> getDependencyName() {
+	if (dependencyName == null) {
+	    dependencyName = new ArrayList<>();
+	}
+	return this.dependencyName;
     }
-    return this.dependencyName;
-  }
 
-  public List<DependencyIdentifierComplexType> getDependencyIdentifier() {
-    if (dependencyIdentifier == null) {
-      dependencyIdentifier = new ArrayList<>();
+    public List<DependencyIdentifierComplexType> getDependencyIdentifier() {
+	if (dependencyIdentifier == null) {
+	    dependencyIdentifier = new ArrayList<>();
+	}
+	return this.dependencyIdentifier;
     }
-    return this.dependencyIdentifier;
-  }
 
 }

@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "dependencyIdentifierComplexType", propOrder = {
-    "dependencyIdentifierType", "dependencyIdentifierValue"
+	"dependencyIdentifierType", "dependencyIdentifierValue"
 })
 public class DependencyIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority dependencyIdentifierType;
-  @XmlElement(required = true)
-  protected String dependencyIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority dependencyIdentifierType;
+    @XmlElement(required = true)
+    protected String dependencyIdentifierValue;
 
-  public StringPlusAuthority getDependencyIdentifierType() {
-    return dependencyIdentifierType;
-  }
+    public StringPlusAuthority getDependencyIdentifierType() {
+	return dependencyIdentifierType;
+    }
 
-  public void setDependencyIdentifierType(StringPlusAuthority value) {
-    this.dependencyIdentifierType = value;
-  }
+    public void setDependencyIdentifierType(StringPlusAuthority value) {
+	this.dependencyIdentifierType = value;
+    }
 
-  public String getDependencyIdentifierValue() {
-    return dependencyIdentifierValue;
-  }
+    public String getDependencyIdentifierValue() {
+	return dependencyIdentifierValue;
+    }
 
-  public void setDependencyIdentifierValue(String value) {
-    this.dependencyIdentifierValue = value;
-  }
+    public void setDependencyIdentifierValue(String value) {
+	this.dependencyIdentifierValue = value;
+    }
 
 }

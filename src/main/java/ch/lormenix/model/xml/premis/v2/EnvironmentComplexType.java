@@ -14,69 +14,69 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "environmentComplexType", propOrder = {
-    "environmentCharacteristic", "environmentPurpose", "environmentNote", "dependency", "software",
-    "hardware", "environmentExtension"
+	"environmentCharacteristic", "environmentPurpose", "environmentNote", "dependency", "software",
+	"hardware", "environmentExtension"
 })
 public class EnvironmentComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected StringPlusAuthority environmentCharacteristic;
-  protected List<StringPlusAuthority> environmentPurpose;
-  protected List<String> environmentNote;
-  protected List<DependencyComplexType> dependency;
-  protected List<SoftwareComplexType> software;
-  protected List<HardwareComplexType> hardware;
-  protected List<ExtensionComplexType> environmentExtension;
+    protected StringPlusAuthority environmentCharacteristic;
+    protected List<StringPlusAuthority> environmentPurpose;
+    protected List<String> environmentNote;
+    protected List<DependencyComplexType> dependency;
+    protected List<SoftwareComplexType> software;
+    protected List<HardwareComplexType> hardware;
+    protected List<ExtensionComplexType> environmentExtension;
 
-  public StringPlusAuthority getEnvironmentCharacteristic() {
-    return environmentCharacteristic;
-  }
-
-  public void setEnvironmentCharacteristic(StringPlusAuthority value) {
-    this.environmentCharacteristic = value;
-  }
-
-  public List<StringPlusAuthority> getEnvironmentPurpose() {
-    if (environmentPurpose == null) {
-      environmentPurpose = new ArrayList<>();
+    public StringPlusAuthority getEnvironmentCharacteristic() {
+	return environmentCharacteristic;
     }
-    return this.environmentPurpose;
-  }
 
-  public List<String> getEnvironmentNote() {
-    if (environmentNote == null) {
-      environmentNote = new ArrayList<>();
+    public void setEnvironmentCharacteristic(StringPlusAuthority value) {
+	this.environmentCharacteristic = value;
     }
-    return this.environmentNote;
-  }
 
-  public List<DependencyComplexType> getDependency() {
-    if (dependency == null) {
-      dependency = new ArrayList<>();
+    public List<StringPlusAuthority> getEnvironmentPurpose() {
+	if (environmentPurpose == null) {
+	    environmentPurpose = new ArrayList<>();
+	}
+	return this.environmentPurpose;
     }
-    return this.dependency;
-  }
 
-  public List<SoftwareComplexType> getSoftware() {
-    if (software == null) {
-      software = new ArrayList<>();
+    public List<String> getEnvironmentNote() {
+	if (environmentNote == null) {
+	    environmentNote = new ArrayList<>();
+	}
+	return this.environmentNote;
     }
-    return this.software;
-  }
 
-  public List<HardwareComplexType> getHardware() {
-    if (hardware == null) {
-      hardware = new ArrayList<>();
+    public List<DependencyComplexType> getDependency() {
+	if (dependency == null) {
+	    dependency = new ArrayList<>();
+	}
+	return this.dependency;
     }
-    return this.hardware;
-  }
 
-  public List<ExtensionComplexType> getEnvironmentExtension() {
-    if (environmentExtension == null) {
-      environmentExtension = new ArrayList<>();
+    public List<SoftwareComplexType> getSoftware() {
+	if (software == null) {
+	    software = new ArrayList<>();
+	}
+	return this.software;
     }
-    return this.environmentExtension;
-  }
+
+    public List<HardwareComplexType> getHardware() {
+	if (hardware == null) {
+	    hardware = new ArrayList<>();
+	}
+	return this.hardware;
+    }
+
+    public List<ExtensionComplexType> getEnvironmentExtension() {
+	if (environmentExtension == null) {
+	    environmentExtension = new ArrayList<>();
+	}
+	return this.environmentExtension;
+    }
 
 }

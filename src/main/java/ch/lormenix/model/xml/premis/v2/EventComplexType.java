@@ -19,100 +19,100 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventComplexType", propOrder = {
-    "eventIdentifier", "eventType", "eventDateTime", "eventDetail", "eventOutcomeInformation",
-    "linkingAgentIdentifier", "linkingObjectIdentifier"
+	"eventIdentifier", "eventType", "eventDateTime", "eventDetail", "eventOutcomeInformation",
+	"linkingAgentIdentifier", "linkingObjectIdentifier"
 })
 public class EventComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected EventIdentifierComplexType eventIdentifier;
-  @XmlElement(required = true)
-  protected StringPlusAuthority eventType;
-  // Kept as the text of the document; not parsed as a date.
-  @XmlElement(required = true)
-  protected String eventDateTime;
-  protected String eventDetail;
-  protected List<EventOutcomeInformationComplexType> eventOutcomeInformation;
-  protected List<LinkingAgentIdentifierComplexType> linkingAgentIdentifier;
-  protected List<LinkingObjectIdentifierComplexType> linkingObjectIdentifier;
-  // Must be unique among the document's xmlID values; IDREF attributes point at it.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
+    @XmlElement(required = true)
+    protected EventIdentifierComplexType eventIdentifier;
+    @XmlElement(required = true)
+    protected StringPlusAuthority eventType;
+    // Kept as the text of the document; not parsed as a date.
+    @XmlElement(required = true)
+    protected String eventDateTime;
+    protected String eventDetail;
+    protected List<EventOutcomeInformationComplexType> eventOutcomeInformation;
+    protected List<LinkingAgentIdentifierComplexType> linkingAgentIdentifier;
+    protected List<LinkingObjectIdentifierComplexType> linkingObjectIdentifier;
+    // Must be unique among the document's xmlID values; IDREF attributes point at it.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  public EventIdentifierComplexType getEventIdentifier() {
-    return eventIdentifier;
-  }
-
-  public void setEventIdentifier(EventIdentifierComplexType value) {
-    this.eventIdentifier = value;
-  }
-
-  public StringPlusAuthority getEventType() {
-    return eventType;
-  }
-
-  public void setEventType(StringPlusAuthority value) {
-    this.eventType = value;
-  }
-
-  public String getEventDateTime() {
-    return eventDateTime;
-  }
-
-  public void setEventDateTime(String value) {
-    this.eventDateTime = value;
-  }
-
-  public String getEventDetail() {
-    return eventDetail;
-  }
-
-  public void setEventDetail(String value) {
-    this.eventDetail = value;
-  }
-
-  public List<EventOutcomeInformationComplexType> getEventOutcomeInformation() {
-    if (eventOutcomeInformation == null) {
-      eventOutcomeInformation = new ArrayList<>();
+    public EventIdentifierComplexType getEventIdentifier() {
+	return eventIdentifier;
     }
-    return this.eventOutcomeInformation;
-  }
 
-  public List<LinkingAgentIdentifierComplexType> getLinkingAgentIdentifier() {
-    if (linkingAgentIdentifier == null) {
-      linkingAgentIdentifier = new ArrayList<>();
+    public void setEventIdentifier(EventIdentifierComplexType value) {
+	this.eventIdentifier = value;
     }
-    return this.linkingAgentIdentifier;
-  }
 
-  public List<LinkingObjectIdentifierComplexType> getLinkingObjectIdentifier() {
-    if (linkingObjectIdentifier == null) {
-      linkingObjectIdentifier = new ArrayList<>();
+    public StringPlusAuthority getEventType() {
+	return eventType;
     }
-    return this.linkingObjectIdentifier;
-  }
 
-  public String getXmlID() {
-    return xmlID;
-  }
+    public void setEventType(StringPlusAuthority value) {
+	this.eventType = value;
+    }
 
-  public void setXmlID(String value) {
-    this.xmlID = value;
-  }
+    public String getEventDateTime() {
+	return eventDateTime;
+    }
 
-  public String getVersion() {
-    return version;
-  }
+    public void setEventDateTime(String value) {
+	this.eventDateTime = value;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public String getEventDetail() {
+	return eventDetail;
+    }
+
+    public void setEventDetail(String value) {
+	this.eventDetail = value;
+    }
+
+    public List<EventOutcomeInformationComplexType> getEventOutcomeInformation() {
+	if (eventOutcomeInformation == null) {
+	    eventOutcomeInformation = new ArrayList<>();
+	}
+	return this.eventOutcomeInformation;
+    }
+
+    public List<LinkingAgentIdentifierComplexType> getLinkingAgentIdentifier() {
+	if (linkingAgentIdentifier == null) {
+	    linkingAgentIdentifier = new ArrayList<>();
+	}
+	return this.linkingAgentIdentifier;
+    }
+
+    public List<LinkingObjectIdentifierComplexType> getLinkingObjectIdentifier() {
+	if (linkingObjectIdentifier == null) {
+	    linkingObjectIdentifier = new ArrayList<>();
+	}
+	return this.linkingObjectIdentifier;
+    }
+
+    public String getXmlID() {
+	return xmlID;
+    }
+
+    public void setXmlID(String value) {
+	this.xmlID = value;
+    }
+
+    public String getVersion() {
+	return version;
+    }
+
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

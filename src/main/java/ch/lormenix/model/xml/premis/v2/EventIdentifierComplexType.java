@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventIdentifierComplexType", propOrder = {
-    "eventIdentifierType", "eventIdentifierValue"
+	"eventIdentifierType", "eventIdentifierValue"
 })
 public class EventIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority eventIdentifierType;
-  @XmlElement(required = true)
-  protected String eventIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority eventIdentifierType;
+    @XmlElement(required = true)
+    protected String eventIdentifierValue;
 
-  public StringPlusAuthority getEventIdentifierType() {
-    return eventIdentifierType;
-  }
+    public StringPlusAuthority getEventIdentifierType() {
+	return eventIdentifierType;
+    }
 
-  public void setEventIdentifierType(StringPlusAuthority value) {
-    this.eventIdentifierType = value;
-  }
+    public void setEventIdentifierType(StringPlusAuthority value) {
+	this.eventIdentifierType = value;
+    }
 
-  public String getEventIdentifierValue() {
-    return eventIdentifierValue;
-  }
+    public String getEventIdentifierValue() {
+	return eventIdentifierValue;
+    }
 
-  public void setEventIdentifierValue(String value) {
-    this.eventIdentifierValue = value;
-  }
+    public void setEventIdentifierValue(String value) {
+	this.eventIdentifierValue = value;
+    }
 
 }

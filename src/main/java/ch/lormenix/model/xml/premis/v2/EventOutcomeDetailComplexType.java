@@ -13,28 +13,28 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventOutcomeDetailComplexType", propOrder = {
-    "eventOutcomeDetailNote", "eventOutcomeDetailExtension"
+	"eventOutcomeDetailNote", "eventOutcomeDetailExtension"
 })
 public class EventOutcomeDetailComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected String eventOutcomeDetailNote;
-  protected List<ExtensionComplexType> eventOutcomeDetailExtension;
+    protected String eventOutcomeDetailNote;
+    protected List<ExtensionComplexType> eventOutcomeDetailExtension;
 
-  public String getEventOutcomeDetailNote() {
-    return eventOutcomeDetailNote;
-  }
-
-  public void setEventOutcomeDetailNote(String value) {
-    this.eventOutcomeDetailNote = value;
-  }
-
-  public List<ExtensionComplexType> getEventOutcomeDetailExtension() {
-    if (eventOutcomeDetailExtension == null) {
-      eventOutcomeDetailExtension = new ArrayList<>();
+    public String getEventOutcomeDetailNote() {
+	return eventOutcomeDetailNote;
     }
-    return this.eventOutcomeDetailExtension;
-  }
+
+    public void setEventOutcomeDetailNote(String value) {
+	this.eventOutcomeDetailNote = value;
+    }
+
+    public List<ExtensionComplexType> getEventOutcomeDetailExtension() {
+	if (eventOutcomeDetailExtension == null) {
+	    eventOutcomeDetailExtension = new ArrayList<>();
+	}
+	return this.eventOutcomeDetailExtension;
+    }
 
 }

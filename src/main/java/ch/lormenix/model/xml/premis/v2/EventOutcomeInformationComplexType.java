@@ -13,28 +13,28 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventOutcomeInformationComplexType", propOrder = {
-    "eventOutcome", "eventOutcomeDetail"
+	"eventOutcome", "eventOutcomeDetail"
 })
 public class EventOutcomeInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected StringPlusAuthority eventOutcome;
-  protected List<EventOutcomeDetailComplexType> eventOutcomeDetail;
+    protected StringPlusAuthority eventOutcome;
+    protected List<EventOutcomeDetailComplexType> eventOutcomeDetail;
 
-  public StringPlusAuthority getEventOutcome() {
-    return eventOutcome;
-  }
-
-  public void setEventOutcome(StringPlusAuthority value) {
-    this.eventOutcome = value;
-  }
-
-  public List<EventOutcomeDetailComplexType> getEventOutcomeDetail() {
-    if (eventOutcomeDetail == null) {
-      eventOutcomeDetail = new ArrayList<>();
+    public StringPlusAuthority getEventOutcome() {
+	return eventOutcome;
     }
-    return this.eventOutcomeDetail;
-  }
+
+    public void setEventOutcome(StringPlusAuthority value) {
+	this.eventOutcome = value;
+    }
+
+    public List<EventOutcomeDetailComplexType> getEventOutcomeDetail() {
+	if (eventOutcomeDetail == null) {
+	    eventOutcomeDetail = new ArrayList<>();
+	}
+	return this.eventOutcomeDetail;
+    }
 
 }

@@ -13,37 +13,37 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "formatComplexType", propOrder = {
-    "formatDesignation", "formatRegistry", "formatNote"
+	"formatDesignation", "formatRegistry", "formatNote"
 })
 public class FormatComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected FormatDesignationComplexType formatDesignation;
-  protected FormatRegistryComplexType formatRegistry;
-  protected List<String> formatNote;
+    protected FormatDesignationComplexType formatDesignation;
+    protected FormatRegistryComplexType formatRegistry;
+    protected List<String> formatNote;
 
-  public FormatDesignationComplexType getFormatDesignation() {
-    return formatDesignation;
-  }
-
-  public void setFormatDesignation(FormatDesignationComplexType value) {
-    this.formatDesignation = value;
-  }
-
-  public FormatRegistryComplexType getFormatRegistry() {
-    return formatRegistry;
-  }
-
-  public void setFormatRegistry(FormatRegistryComplexType value) {
-    this.formatRegistry = value;
-  }
-
-  public List<String> getFormatNote() {
-    if (formatNote == null) {
-      formatNote = new ArrayList<>();
+    public FormatDesignationComplexType getFormatDesignation() {
+	return formatDesignation;
     }
-    return this.formatNote;
-  }
+
+    public void setFormatDesignation(FormatDesignationComplexType value) {
+	this.formatDesignation = value;
+    }
+
+    public FormatRegistryComplexType getFormatRegistry() {
+	return formatRegistry;
+    }
+
+    public void setFormatRegistry(FormatRegistryComplexType value) {
+	this.formatRegistry = value;
+    }
+
+    public List<String> getFormatNote() {
+	if (formatNote == null) {
+	    formatNote = new ArrayList<>();
+	}
+	return this.formatNote;
+    }
 
 }

@@ -12,40 +12,40 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "formatRegistryComplexType", propOrder = {
-    "formatRegistryName", "formatRegistryKey", "formatRegistryRole"
+	"formatRegistryName", "formatRegistryKey", "formatRegistryRole"
 })
 public class FormatRegistryComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority formatRegistryName;
-  @XmlElement(required = true)
-  protected StringPlusAuthority formatRegistryKey;
-  protected StringPlusAuthority formatRegistryRole;
+    @XmlElement(required = true)
+    protected StringPlusAuthority formatRegistryName;
+    @XmlElement(required = true)
+    protected StringPlusAuthority formatRegistryKey;
+    protected StringPlusAuthority formatRegistryRole;
 
-  public StringPlusAuthority getFormatRegistryName() {
-    return formatRegistryName;
-  }
+    public StringPlusAuthority getFormatRegistryName() {
+	return formatRegistryName;
+    }
 
-  public void setFormatRegistryName(StringPlusAuthority value) {
-    this.formatRegistryName = value;
-  }
+    public void setFormatRegistryName(StringPlusAuthority value) {
+	this.formatRegistryName = value;
+    }
 
-  public StringPlusAuthority getFormatRegistryKey() {
-    return formatRegistryKey;
-  }
+    public StringPlusAuthority getFormatRegistryKey() {
+	return formatRegistryKey;
+    }
 
-  public void setFormatRegistryKey(StringPlusAuthority value) {
-    this.formatRegistryKey = value;
-  }
+    public void setFormatRegistryKey(StringPlusAuthority value) {
+	this.formatRegistryKey = value;
+    }
 
-  public StringPlusAuthority getFormatRegistryRole() {
-    return formatRegistryRole;
-  }
+    public StringPlusAuthority getFormatRegistryRole() {
+	return formatRegistryRole;
+    }
 
-  public void setFormatRegistryRole(StringPlusAuthority value) {
-    this.formatRegistryRole = value;
-  }
+    public void setFormatRegistryRole(StringPlusAuthority value) {
+	this.formatRegistryRole = value;
+    }
 
 }

@@ -13,57 +13,57 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "licenseInformationComplexType", propOrder = {
-    "licenseIdentifier", "licenseDocumentationIdentifier", "licenseTerms", "licenseNote",
-    "licenseApplicableDates"
+	"licenseIdentifier", "licenseDocumentationIdentifier", "licenseTerms", "licenseNote",
+	"licenseApplicableDates"
 })
 public class LicenseInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  // licenseIdentifier is the PREMIS 2.0/2.1 element, licenseDocumentationIdentifier its 2.2
-  // successor.
-  protected LicenseIdentifierComplexType licenseIdentifier;
-  protected List<LicenseDocumentationIdentifierComplexType> licenseDocumentationIdentifier;
-  protected String licenseTerms;
-  protected List<String> licenseNote;
-  protected StartAndEndDateComplexType licenseApplicableDates;
+    // licenseIdentifier is the PREMIS 2.0/2.1 element, licenseDocumentationIdentifier its 2.2
+    // successor.
+    protected LicenseIdentifierComplexType licenseIdentifier;
+    protected List<LicenseDocumentationIdentifierComplexType> licenseDocumentationIdentifier;
+    protected String licenseTerms;
+    protected List<String> licenseNote;
+    protected StartAndEndDateComplexType licenseApplicableDates;
 
-  public LicenseIdentifierComplexType getLicenseIdentifier() {
-    return licenseIdentifier;
-  }
-
-  public void setLicenseIdentifier(LicenseIdentifierComplexType value) {
-    this.licenseIdentifier = value;
-  }
-
-  public List<LicenseDocumentationIdentifierComplexType> getLicenseDocumentationIdentifier() {
-    if (licenseDocumentationIdentifier == null) {
-      licenseDocumentationIdentifier = new ArrayList<>();
+    public LicenseIdentifierComplexType getLicenseIdentifier() {
+	return licenseIdentifier;
     }
-    return this.licenseDocumentationIdentifier;
-  }
 
-  public String getLicenseTerms() {
-    return licenseTerms;
-  }
-
-  public void setLicenseTerms(String value) {
-    this.licenseTerms = value;
-  }
-
-  public List<String> getLicenseNote() {
-    if (licenseNote == null) {
-      licenseNote = new ArrayList<>();
+    public void setLicenseIdentifier(LicenseIdentifierComplexType value) {
+	this.licenseIdentifier = value;
     }
-    return this.licenseNote;
-  }
 
-  public StartAndEndDateComplexType getLicenseApplicableDates() {
-    return licenseApplicableDates;
-  }
+    public List<LicenseDocumentationIdentifierComplexType> getLicenseDocumentationIdentifier() {
+	if (licenseDocumentationIdentifier == null) {
+	    licenseDocumentationIdentifier = new ArrayList<>();
+	}
+	return this.licenseDocumentationIdentifier;
+    }
 
-  public void setLicenseApplicableDates(StartAndEndDateComplexType value) {
-    this.licenseApplicableDates = value;
-  }
+    public String getLicenseTerms() {
+	return licenseTerms;
+    }
+
+    public void setLicenseTerms(String value) {
+	this.licenseTerms = value;
+    }
+
+    public List<String> getLicenseNote() {
+	if (licenseNote == null) {
+	    licenseNote = new ArrayList<>();
+	}
+	return this.licenseNote;
+    }
+
+    public StartAndEndDateComplexType getLicenseApplicableDates() {
+	return licenseApplicableDates;
+    }
+
+    public void setLicenseApplicableDates(StartAndEndDateComplexType value) {
+	this.licenseApplicableDates = value;
+    }
 
 }

@@ -15,44 +15,44 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingEventIdentifierComplexType", propOrder = {
-    "linkingEventIdentifierType", "linkingEventIdentifierValue"
+	"linkingEventIdentifierType", "linkingEventIdentifierValue"
 })
 public class LinkingEventIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingEventIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingEventIdentifierValue;
-  // Resolved on reading to the event carrying that xmlID in the same document.
-  @XmlAttribute(name = "LinkEventXmlID")
-  @XmlIDREF
-  @XmlSchemaType(name = "IDREF")
-  protected Object linkEventXmlID;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingEventIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingEventIdentifierValue;
+    // Resolved on reading to the event carrying that xmlID in the same document.
+    @XmlAttribute(name = "LinkEventXmlID")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object linkEventXmlID;
 
-  public StringPlusAuthority getLinkingEventIdentifierType() {
-    return linkingEventIdentifierType;
-  }
+    public StringPlusAuthority getLinkingEventIdentifierType() {
+	return linkingEventIdentifierType;
+    }
 
-  public void setLinkingEventIdentifierType(StringPlusAuthority value) {
-    this.linkingEventIdentifierType = value;
-  }
+    public void setLinkingEventIdentifierType(StringPlusAuthority value) {
+	this.linkingEventIdentifierType = value;
+    }
 
-  public String getLinkingEventIdentifierValue() {
-    return linkingEventIdentifierValue;
-  }
+    public String getLinkingEventIdentifierValue() {
+	return linkingEventIdentifierValue;
+    }
 
-  public void setLinkingEventIdentifierValue(String value) {
-    this.linkingEventIdentifierValue = value;
-  }
+    public void setLinkingEventIdentifierValue(String value) {
+	this.linkingEventIdentifierValue = value;
+    }
 
-  public Object getLinkEventXmlID() {
-    return linkEventXmlID;
-  }
+    public Object getLinkEventXmlID() {
+	return linkEventXmlID;
+    }
 
-  public void setLinkEventXmlID(Object value) {
-    this.linkEventXmlID = value;
-  }
+    public void setLinkEventXmlID(Object value) {
+	this.linkEventXmlID = value;
+    }
 
 }

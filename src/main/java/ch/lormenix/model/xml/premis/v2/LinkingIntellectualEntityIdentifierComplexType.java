@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingIntellectualEntityIdentifierComplexType", propOrder = {
-    "linkingIntellectualEntityIdentifierType", "linkingIntellectualEntityIdentifierValue"
+	"linkingIntellectualEntityIdentifierType", "linkingIntellectualEntityIdentifierValue"
 })
 public class LinkingIntellectualEntityIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingIntellectualEntityIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingIntellectualEntityIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingIntellectualEntityIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingIntellectualEntityIdentifierValue;
 
-  public StringPlusAuthority getLinkingIntellectualEntityIdentifierType() {
-    return linkingIntellectualEntityIdentifierType;
-  }
+    public StringPlusAuthority getLinkingIntellectualEntityIdentifierType() {
+	return linkingIntellectualEntityIdentifierType;
+    }
 
-  public void setLinkingIntellectualEntityIdentifierType(StringPlusAuthority value) {
-    this.linkingIntellectualEntityIdentifierType = value;
-  }
+    public void setLinkingIntellectualEntityIdentifierType(StringPlusAuthority value) {
+	this.linkingIntellectualEntityIdentifierType = value;
+    }
 
-  public String getLinkingIntellectualEntityIdentifierValue() {
-    return linkingIntellectualEntityIdentifierValue;
-  }
+    public String getLinkingIntellectualEntityIdentifierValue() {
+	return linkingIntellectualEntityIdentifierValue;
+    }
 
-  public void setLinkingIntellectualEntityIdentifierValue(String value) {
-    this.linkingIntellectualEntityIdentifierValue = value;
-  }
+    public void setLinkingIntellectualEntityIdentifierValue(String value) {
+	this.linkingIntellectualEntityIdentifierValue = value;
+    }
 
 }

@@ -17,52 +17,52 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingObjectIdentifierComplexType", propOrder = {
-    "linkingObjectIdentifierType", "linkingObjectIdentifierValue", "linkingObjectRole"
+	"linkingObjectIdentifierType", "linkingObjectIdentifierValue", "linkingObjectRole"
 })
 public class LinkingObjectIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingObjectIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingObjectIdentifierValue;
-  protected List<StringPlusAuthority> linkingObjectRole;
-  // Resolved on reading to the object carrying that xmlID in the same document.
-  @XmlAttribute(name = "LinkObjectXmlID")
-  @XmlIDREF
-  @XmlSchemaType(name = "IDREF")
-  protected Object linkObjectXmlID;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingObjectIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingObjectIdentifierValue;
+    protected List<StringPlusAuthority> linkingObjectRole;
+    // Resolved on reading to the object carrying that xmlID in the same document.
+    @XmlAttribute(name = "LinkObjectXmlID")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object linkObjectXmlID;
 
-  public StringPlusAuthority getLinkingObjectIdentifierType() {
-    return linkingObjectIdentifierType;
-  }
-
-  public void setLinkingObjectIdentifierType(StringPlusAuthority value) {
-    this.linkingObjectIdentifierType = value;
-  }
-
-  public String getLinkingObjectIdentifierValue() {
-    return linkingObjectIdentifierValue;
-  }
-
-  public void setLinkingObjectIdentifierValue(String value) {
-    this.linkingObjectIdentifierValue = value;
-  }
-
-  public List<StringPlusAuthority> getLinkingObjectRole() {
-    if (linkingObjectRole == null) {
-      linkingObjectRole = new ArrayList<>();
+    public StringPlusAuthority getLinkingObjectIdentifierType() {
+	return linkingObjectIdentifierType;
     }
-    return this.linkingObjectRole;
-  }
 
-  public Object getLinkObjectXmlID() {
-    return linkObjectXmlID;
-  }
+    public void setLinkingObjectIdentifierType(StringPlusAuthority value) {
+	this.linkingObjectIdentifierType = value;
+    }
 
-  public void setLinkObjectXmlID(Object value) {
-    this.linkObjectXmlID = value;
-  }
+    public String getLinkingObjectIdentifierValue() {
+	return linkingObjectIdentifierValue;
+    }
+
+    public void setLinkingObjectIdentifierValue(String value) {
+	this.linkingObjectIdentifierValue = value;
+    }
+
+    public List<StringPlusAuthority> getLinkingObjectRole() {
+	if (linkingObjectRole == null) {
+	    linkingObjectRole = new ArrayList<>();
+	}
+	return this.linkingObjectRole;
+    }
+
+    public Object getLinkObjectXmlID() {
+	return linkObjectXmlID;
+    }
+
+    public void setLinkObjectXmlID(Object value) {
+	this.linkObjectXmlID = value;
+    }
 
 }

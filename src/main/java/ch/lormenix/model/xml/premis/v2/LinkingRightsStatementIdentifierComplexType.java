@@ -15,44 +15,44 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingRightsStatementIdentifierComplexType", propOrder = {
-    "linkingRightsStatementIdentifierType", "linkingRightsStatementIdentifierValue"
+	"linkingRightsStatementIdentifierType", "linkingRightsStatementIdentifierValue"
 })
 public class LinkingRightsStatementIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingRightsStatementIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingRightsStatementIdentifierValue;
-  // Resolved on reading to the rights carrying that xmlID in the same document.
-  @XmlAttribute(name = "LinkPermissionStatementXmlID")
-  @XmlIDREF
-  @XmlSchemaType(name = "IDREF")
-  protected Object linkPermissionStatementXmlID;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingRightsStatementIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingRightsStatementIdentifierValue;
+    // Resolved on reading to the rights carrying that xmlID in the same document.
+    @XmlAttribute(name = "LinkPermissionStatementXmlID")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object linkPermissionStatementXmlID;
 
-  public StringPlusAuthority getLinkingRightsStatementIdentifierType() {
-    return linkingRightsStatementIdentifierType;
-  }
+    public StringPlusAuthority getLinkingRightsStatementIdentifierType() {
+	return linkingRightsStatementIdentifierType;
+    }
 
-  public void setLinkingRightsStatementIdentifierType(StringPlusAuthority value) {
-    this.linkingRightsStatementIdentifierType = value;
-  }
+    public void setLinkingRightsStatementIdentifierType(StringPlusAuthority value) {
+	this.linkingRightsStatementIdentifierType = value;
+    }
 
-  public String getLinkingRightsStatementIdentifierValue() {
-    return linkingRightsStatementIdentifierValue;
-  }
+    public String getLinkingRightsStatementIdentifierValue() {
+	return linkingRightsStatementIdentifierValue;
+    }
 
-  public void setLinkingRightsStatementIdentifierValue(String value) {
-    this.linkingRightsStatementIdentifierValue = value;
-  }
+    public void setLinkingRightsStatementIdentifierValue(String value) {
+	this.linkingRightsStatementIdentifierValue = value;
+    }
 
-  public Object getLinkPermissionStatementXmlID() {
-    return linkPermissionStatementXmlID;
-  }
+    public Object getLinkPermissionStatementXmlID() {
+	return linkPermissionStatementXmlID;
+    }
 
-  public void setLinkPermissionStatementXmlID(Object value) {
-    this.linkPermissionStatementXmlID = value;
-  }
+    public void setLinkPermissionStatementXmlID(Object value) {
+	this.linkPermissionStatementXmlID = value;
+    }
 
 }

@@ -16,8 +16,8 @@ import java.io.Serializable;
 @XmlSeeAlso({ File.class, Representation.class, Bitstream.class })
 public abstract class ObjectComplexType implements Serializable {
 
-  // @XmlSeeAlso brings the three subtypes into any context built from this class or from a class
-  // that uses it.
-  private static final long serialVersionUID = 1L;
+    // @XmlSeeAlso brings the three subtypes into any context built from this class or from a class
+    // that uses it.
+    private static final long serialVersionUID = 1L;
 
 }

@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "objectIdentifierComplexType", propOrder = {
-    "objectIdentifierType", "objectIdentifierValue"
+	"objectIdentifierType", "objectIdentifierValue"
 })
 public class ObjectIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority objectIdentifierType;
-  @XmlElement(required = true)
-  protected String objectIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority objectIdentifierType;
+    @XmlElement(required = true)
+    protected String objectIdentifierValue;
 
-  public StringPlusAuthority getObjectIdentifierType() {
-    return objectIdentifierType;
-  }
+    public StringPlusAuthority getObjectIdentifierType() {
+	return objectIdentifierType;
+    }
 
-  public void setObjectIdentifierType(StringPlusAuthority value) {
-    this.objectIdentifierType = value;
-  }
+    public void setObjectIdentifierType(StringPlusAuthority value) {
+	this.objectIdentifierType = value;
+    }
 
-  public String getObjectIdentifierValue() {
-    return objectIdentifierValue;
-  }
+    public String getObjectIdentifierValue() {
+	return objectIdentifierValue;
+    }
 
-  public void setObjectIdentifierValue(String value) {
-    this.objectIdentifierValue = value;
-  }
+    public void setObjectIdentifierValue(String value) {
+	this.objectIdentifierValue = value;
+    }
 
 }

@@ -14,17 +14,17 @@ import java.io.Serializable;
 @XmlType(name = "originalNameComplexType", propOrder = { "value" })
 public class OriginalNameComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlValue
-  protected String value;
+    @XmlValue
+    protected String value;
 
-  public String getValue() {
-    return value;
-  }
+    public String getValue() {
+	return value;
+    }
 
-  public void setValue(String value) {
-    this.value = value;
-  }
+    public void setValue(String value) {
+	this.value = value;
+    }
 
 }

@@ -12,41 +12,41 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "otherRightsDocumentationIdentifierComplexType", propOrder = {
-    "otherRightsDocumentationIdentifierType", "otherRightsDocumentationIdentifierValue",
-    "otherRightsDocumentationRole"
+	"otherRightsDocumentationIdentifierType", "otherRightsDocumentationIdentifierValue",
+	"otherRightsDocumentationRole"
 })
 public class OtherRightsDocumentationIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority otherRightsDocumentationIdentifierType;
-  @XmlElement(required = true)
-  protected String otherRightsDocumentationIdentifierValue;
-  protected StringPlusAuthority otherRightsDocumentationRole;
+    @XmlElement(required = true)
+    protected StringPlusAuthority otherRightsDocumentationIdentifierType;
+    @XmlElement(required = true)
+    protected String otherRightsDocumentationIdentifierValue;
+    protected StringPlusAuthority otherRightsDocumentationRole;
 
-  public StringPlusAuthority getOtherRightsDocumentationIdentifierType() {
-    return otherRightsDocumentationIdentifierType;
-  }
+    public StringPlusAuthority getOtherRightsDocumentationIdentifierType() {
+	return otherRightsDocumentationIdentifierType;
+    }
 
-  public void setOtherRightsDocumentationIdentifierType(StringPlusAuthority value) {
-    this.otherRightsDocumentationIdentifierType = value;
-  }
+    public void setOtherRightsDocumentationIdentifierType(StringPlusAuthority value) {
+	this.otherRightsDocumentationIdentifierType = value;
+    }
 
-  public String getOtherRightsDocumentationIdentifierValue() {
-    return otherRightsDocumentationIdentifierValue;
-  }
+    public String getOtherRightsDocumentationIdentifierValue() {
+	return otherRightsDocumentationIdentifierValue;
+    }
 
-  public void setOtherRightsDocumentationIdentifierValue(String value) {
-    this.otherRightsDocumentationIdentifierValue = value;
-  }
+    public void setOtherRightsDocumentationIdentifierValue(String value) {
+	this.otherRightsDocumentationIdentifierValue = value;
+    }
 
-  public StringPlusAuthority getOtherRightsDocumentationRole() {
-    return otherRightsDocumentationRole;
-  }
+    public StringPlusAuthority getOtherRightsDocumentationRole() {
+	return otherRightsDocumentationRole;
+    }
 
-  public void setOtherRightsDocumentationRole(StringPlusAuthority value) {
-    this.otherRightsDocumentationRole = value;
-  }
+    public void setOtherRightsDocumentationRole(StringPlusAuthority value) {
+	this.otherRightsDocumentationRole = value;
+    }
 
 }

@@ -14,47 +14,47 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "otherRightsInformationComplexType", propOrder = {
-    "otherRightsDocumentationIdentifier", "otherRightsBasis", "otherRightsApplicableDates",
-    "otherRightsNote"
+	"otherRightsDocumentationIdentifier", "otherRightsBasis", "otherRightsApplicableDates",
+	"otherRightsNote"
 })
 public class OtherRightsInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected List<OtherRightsDocumentationIdentifierComplexType> otherRightsDocumentationIdentifier;
-  @XmlElement(required = true)
-  protected StringPlusAuthority otherRightsBasis;
-  protected StartAndEndDateComplexType otherRightsApplicableDates;
-  protected List<String> otherRightsNote;
+    protected List<OtherRightsDocumentationIdentifierComplexType> otherRightsDocumentationIdentifier;
+    @XmlElement(required = true)
+    protected StringPlusAuthority otherRightsBasis;
+    protected StartAndEndDateComplexType otherRightsApplicableDates;
+    protected List<String> otherRightsNote;
 
-  public List<OtherRightsDocumentationIdentifierComplexType> getOtherRightsDocumentationIdentifier() {
-    if (otherRightsDocumentationIdentifier == null) {
-      otherRightsDocumentationIdentifier = new ArrayList<>();
+    public List<OtherRightsDocumentationIdentifierComplexType> getOtherRightsDocumentationIdentifier() {
+	if (otherRightsDocumentationIdentifier == null) {
+	    otherRightsDocumentationIdentifier = new ArrayList<>();
+	}
+	return this.otherRightsDocumentationIdentifier;
     }
-    return this.otherRightsDocumentationIdentifier;
-  }
 
-  public StringPlusAuthority getOtherRightsBasis() {
-    return otherRightsBasis;
-  }
-
-  public void setOtherRightsBasis(StringPlusAuthority value) {
-    this.otherRightsBasis = value;
-  }
-
-  public StartAndEndDateComplexType getOtherRightsApplicableDates() {
-    return otherRightsApplicableDates;
-  }
-
-  public void setOtherRightsApplicableDates(StartAndEndDateComplexType value) {
-    this.otherRightsApplicableDates = value;
-  }
-
-  public List<String> getOtherRightsNote() {
-    if (otherRightsNote == null) {
-      otherRightsNote = new ArrayList<>();
+    public StringPlusAuthority getOtherRightsBasis() {
+	return otherRightsBasis;
     }
-    return this.otherRightsNote;
-  }
+
+    public void setOtherRightsBasis(StringPlusAuthority value) {
+	this.otherRightsBasis = value;
+    }
+
+    public StartAndEndDateComplexType getOtherRightsApplicableDates() {
+	return otherRightsApplicableDates;
+    }
+
+    public void setOtherRightsApplicableDates(StartAndEndDateComplexType value) {
+	this.otherRightsApplicableDates = value;
+    }
+
+    public List<String> getOtherRightsNote() {
+	if (otherRightsNote == null) {
+	    otherRightsNote = new ArrayList<>();
+	}
+	return this.otherRightsNote;
+    }
 
 }

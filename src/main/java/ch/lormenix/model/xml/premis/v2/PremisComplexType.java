@@ -17,51 +17,51 @@ import java.util.List;
 @XmlType(name = "premisComplexType", propOrder = { "object", "event", "agent", "rights" })
 public class PremisComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  // Each entry is a File, Representation or Bitstream, chosen by xsi:type.
-  @XmlElement(required = true)
-  protected List<ObjectComplexType> object;
-  protected List<EventComplexType> event;
-  protected List<AgentComplexType> agent;
-  protected List<RightsComplexType> rights;
-  @XmlAttribute(name = "version", required = true)
-  protected String version;
+    // Each entry is a File, Representation or Bitstream, chosen by xsi:type.
+    @XmlElement(required = true)
+    protected List<ObjectComplexType> object;
+    protected List<EventComplexType> event;
+    protected List<AgentComplexType> agent;
+    protected List<RightsComplexType> rights;
+    @XmlAttribute(name = "version", required = true)
+    protected String version;
 
-  public List<ObjectComplexType> getObject() {
-    if (object == null) {
-      object = new ArrayList<>();
+    public List<ObjectComplexType> getObject() {
+	if (object == null) {
+	    object = new ArrayList<>();
+	}
+	return this.object;
     }
-    return this.object;
-  }
 
-  public List<EventComplexType> getEvent() {
-    if (event == null) {
-      event = new ArrayList<>();
+    public List<EventComplexType> getEvent() {
+	if (event == null) {
+	    event = new ArrayList<>();
+	}
+	return this.event;
     }
-    return this.event;
-  }
 
-  public List<AgentComplexType> getAgent() {
-    if (agent == null) {
-      agent = new ArrayList<>();
+    public List<AgentComplexType> getAgent() {
+	if (agent == null) {
+	    agent = new ArrayList<>();
+	}
+	return this.agent;
     }
-    return this.agent;
-  }
 
-  public List<RightsComplexType> getRights() {
-    if (rights == null) {
-      rights = new ArrayList<>();
+    public List<RightsComplexType> getRights() {
+	if (rights == null) {
+	    rights = new ArrayList<>();
+	}
+	return this.rights;
     }
-    return this.rights;
-  }
 
-  public String getVersion() {
-    return version;
-  }
+    public String getVersion() {
+	return version;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

@@ -14,48 +14,48 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "preservationLevelComplexType", propOrder = {
-    "preservationLevelValue", "preservationLevelRole", "preservationLevelRationale",
-    "preservationLevelDateAssigned"
+	"preservationLevelValue", "preservationLevelRole", "preservationLevelRationale",
+	"preservationLevelDateAssigned"
 })
 public class PreservationLevelComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority preservationLevelValue;
-  protected StringPlusAuthority preservationLevelRole;
-  protected List<String> preservationLevelRationale;
-  protected String preservationLevelDateAssigned;
+    @XmlElement(required = true)
+    protected StringPlusAuthority preservationLevelValue;
+    protected StringPlusAuthority preservationLevelRole;
+    protected List<String> preservationLevelRationale;
+    protected String preservationLevelDateAssigned;
 
-  public StringPlusAuthority getPreservationLevelValue() {
-    return preservationLevelValue;
-  }
-
-  public void setPreservationLevelValue(StringPlusAuthority value) {
-    this.preservationLevelValue = value;
-  }
-
-  public StringPlusAuthority getPreservationLevelRole() {
-    return preservationLevelRole;
-  }
-
-  public void setPreservationLevelRole(StringPlusAuthority value) {
-    this.preservationLevelRole = value;
-  }
-
-  public List<String> getPreservationLevelRationale() {
-    if (preservationLevelRationale == null) {
-      preservationLevelRationale = new ArrayList<>();
+    public StringPlusAuthority getPreservationLevelValue() {
+	return preservationLevelValue;
     }
-    return this.preservationLevelRationale;
-  }
 
-  public String getPreservationLevelDateAssigned() {
-    return preservationLevelDateAssigned;
-  }
+    public void setPreservationLevelValue(StringPlusAuthority value) {
+	this.preservationLevelValue = value;
+    }
 
-  public void setPreservationLevelDateAssigned(String value) {
-    this.preservationLevelDateAssigned = value;
-  }
+    public StringPlusAuthority getPreservationLevelRole() {
+	return preservationLevelRole;
+    }
+
+    public void setPreservationLevelRole(StringPlusAuthority value) {
+	this.preservationLevelRole = value;
+    }
+
+    public List<String> getPreservationLevelRationale() {
+	if (preservationLevelRationale == null) {
+	    preservationLevelRationale = new ArrayList<>();
+	}
+	return this.preservationLevelRationale;
+    }
+
+    public String getPreservationLevelDateAssigned() {
+	return preservationLevelDateAssigned;
+    }
+
+    public void setPreservationLevelDateAssigned(String value) {
+	this.preservationLevelDateAssigned = value;
+    }
 
 }

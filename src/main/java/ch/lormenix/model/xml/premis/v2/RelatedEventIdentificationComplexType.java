@@ -16,54 +16,54 @@ import java.math.BigInteger;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatedEventIdentificationComplexType", propOrder = {
-    "relatedEventIdentifierType", "relatedEventIdentifierValue", "relatedEventSequence"
+	"relatedEventIdentifierType", "relatedEventIdentifierValue", "relatedEventSequence"
 })
 public class RelatedEventIdentificationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedEventIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedEventIdentifierValue;
-  @XmlSchemaType(name = "nonNegativeInteger")
-  protected BigInteger relatedEventSequence;
-  // Resolved on reading to the event carrying that xmlID in the same document.
-  @XmlAttribute(name = "RelEventXmlID")
-  @XmlIDREF
-  @XmlSchemaType(name = "IDREF")
-  protected Object relEventXmlID;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedEventIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedEventIdentifierValue;
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger relatedEventSequence;
+    // Resolved on reading to the event carrying that xmlID in the same document.
+    @XmlAttribute(name = "RelEventXmlID")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object relEventXmlID;
 
-  public StringPlusAuthority getRelatedEventIdentifierType() {
-    return relatedEventIdentifierType;
-  }
+    public StringPlusAuthority getRelatedEventIdentifierType() {
+	return relatedEventIdentifierType;
+    }
 
-  public void setRelatedEventIdentifierType(StringPlusAuthority value) {
-    this.relatedEventIdentifierType = value;
-  }
+    public void setRelatedEventIdentifierType(StringPlusAuthority value) {
+	this.relatedEventIdentifierType = value;
+    }
 
-  public String getRelatedEventIdentifierValue() {
-    return relatedEventIdentifierValue;
-  }
+    public String getRelatedEventIdentifierValue() {
+	return relatedEventIdentifierValue;
+    }
 
-  public void setRelatedEventIdentifierValue(String value) {
-    this.relatedEventIdentifierValue = value;
-  }
+    public void setRelatedEventIdentifierValue(String value) {
+	this.relatedEventIdentifierValue = value;
+    }
 
-  public BigInteger getRelatedEventSequence() {
-    return relatedEventSequence;
-  }
+    public BigInteger getRelatedEventSequence() {
+	return relatedEventSequence;
+    }
 
-  public void setRelatedEventSequence(BigInteger value) {
-    this.relatedEventSequence = value;
-  }
+    public void setRelatedEventSequence(BigInteger value) {
+	this.relatedEventSequence = value;
+    }
 
-  public Object getRelEventXmlID() {
-    return relEventXmlID;
-  }
+    public Object getRelEventXmlID() {
+	return relEventXmlID;
+    }
 
-  public void setRelEventXmlID(Object value) {
-    this.relEventXmlID = value;
-  }
+    public void setRelEventXmlID(Object value) {
+	this.relEventXmlID = value;
+    }
 
 }

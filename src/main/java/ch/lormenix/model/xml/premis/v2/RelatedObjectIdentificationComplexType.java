@@ -16,54 +16,54 @@ import java.math.BigInteger;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatedObjectIdentificationComplexType", propOrder = {
-    "relatedObjectIdentifierType", "relatedObjectIdentifierValue", "relatedObjectSequence"
+	"relatedObjectIdentifierType", "relatedObjectIdentifierValue", "relatedObjectSequence"
 })
 public class RelatedObjectIdentificationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedObjectIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedObjectIdentifierValue;
-  @XmlSchemaType(name = "nonNegativeInteger")
-  protected BigInteger relatedObjectSequence;
-  // Resolved on reading to the object carrying that xmlID in the same document.
-  @XmlAttribute(name = "RelObjectXmlID")
-  @XmlIDREF
-  @XmlSchemaType(name = "IDREF")
-  protected Object relObjectXmlID;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedObjectIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedObjectIdentifierValue;
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger relatedObjectSequence;
+    // Resolved on reading to the object carrying that xmlID in the same document.
+    @XmlAttribute(name = "RelObjectXmlID")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object relObjectXmlID;
 
-  public StringPlusAuthority getRelatedObjectIdentifierType() {
-    return relatedObjectIdentifierType;
-  }
+    public StringPlusAuthority getRelatedObjectIdentifierType() {
+	return relatedObjectIdentifierType;
+    }
 
-  public void setRelatedObjectIdentifierType(StringPlusAuthority value) {
-    this.relatedObjectIdentifierType = value;
-  }
+    public void setRelatedObjectIdentifierType(StringPlusAuthority value) {
+	this.relatedObjectIdentifierType = value;
+    }
 
-  public String getRelatedObjectIdentifierValue() {
-    return relatedObjectIdentifierValue;
-  }
+    public String getRelatedObjectIdentifierValue() {
+	return relatedObjectIdentifierValue;
+    }
 
-  public void setRelatedObjectIdentifierValue(String value) {
-    this.relatedObjectIdentifierValue = value;
-  }
+    public void setRelatedObjectIdentifierValue(String value) {
+	this.relatedObjectIdentifierValue = value;
+    }
 
-  public BigInteger getRelatedObjectSequence() {
-    return relatedObjectSequence;
-  }
+    public BigInteger getRelatedObjectSequence() {
+	return relatedObjectSequence;
+    }
 
-  public void setRelatedObjectSequence(BigInteger value) {
-    this.relatedObjectSequence = value;
-  }
+    public void setRelatedObjectSequence(BigInteger value) {
+	this.relatedObjectSequence = value;
+    }
 
-  public Object getRelObjectXmlID() {
-    return relObjectXmlID;
-  }
+    public Object getRelObjectXmlID() {
+	return relObjectXmlID;
+    }
 
-  public void setRelObjectXmlID(Object value) {
-    this.relObjectXmlID = value;
-  }
+    public void setRelObjectXmlID(Object value) {
+	this.relObjectXmlID = value;
+    }
 
 }

@@ -14,49 +14,49 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relationshipComplexType", propOrder = {
-    "relationshipType", "relationshipSubType", "relatedObjectIdentification",
-    "relatedEventIdentification"
+	"relationshipType", "relationshipSubType", "relatedObjectIdentification",
+	"relatedEventIdentification"
 })
 public class RelationshipComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipType;
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipSubType;
-  @XmlElement(required = true)
-  protected List<RelatedObjectIdentificationComplexType> relatedObjectIdentification;
-  protected List<RelatedEventIdentificationComplexType> relatedEventIdentification;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipType;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipSubType;
+    @XmlElement(required = true)
+    protected List<RelatedObjectIdentificationComplexType> relatedObjectIdentification;
+    protected List<RelatedEventIdentificationComplexType> relatedEventIdentification;
 
-  public StringPlusAuthority getRelationshipType() {
-    return relationshipType;
-  }
-
-  public void setRelationshipType(StringPlusAuthority value) {
-    this.relationshipType = value;
-  }
-
-  public StringPlusAuthority getRelationshipSubType() {
-    return relationshipSubType;
-  }
-
-  public void setRelationshipSubType(StringPlusAuthority value) {
-    this.relationshipSubType = value;
-  }
-
-  public List<RelatedObjectIdentificationComplexType> getRelatedObjectIdentification() {
-    if (relatedObjectIdentification == null) {
-      relatedObjectIdentification = new ArrayList<>();
+    public StringPlusAuthority getRelationshipType() {
+	return relationshipType;
     }
-    return this.relatedObjectIdentification;
-  }
 
-  public List<RelatedEventIdentificationComplexType> getRelatedEventIdentification() {
-    if (relatedEventIdentification == null) {
-      relatedEventIdentification = new ArrayList<>();
+    public void setRelationshipType(StringPlusAuthority value) {
+	this.relationshipType = value;
     }
-    return this.relatedEventIdentification;
-  }
+
+    public StringPlusAuthority getRelationshipSubType() {
+	return relationshipSubType;
+    }
+
+    public void setRelationshipSubType(StringPlusAuthority value) {
+	this.relationshipSubType = value;
+    }
+
+    public List<RelatedObjectIdentificationComplexType> getRelatedObjectIdentification() {
+	if (relatedObjectIdentification == null) {
+	    relatedObjectIdentification = new ArrayList<>();
+	}
+	return this.relatedObjectIdentification;
+    }
+
+    public List<RelatedEventIdentificationComplexType> getRelatedEventIdentification() {
+	if (relatedEventIdentification == null) {
+	    relatedEventIdentification = new ArrayList<>();
+	}
+	return this.relatedEventIdentification;
+    }
 
 }

@@ -20,119 +20,119 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "representation", propOrder = {
-    "objectIdentifier", "preservationLevel", "significantProperties", "originalName", "storage",
-    "environment", "relationship", "linkingEventIdentifier", "linkingIntellectualEntityIdentifier",
-    "linkingRightsStatementIdentifier"
+	"objectIdentifier", "preservationLevel", "significantProperties", "originalName", "storage",
+	"environment", "relationship", "linkingEventIdentifier", "linkingIntellectualEntityIdentifier",
+	"linkingRightsStatementIdentifier"
 })
 public class Representation extends ObjectComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected List<ObjectIdentifierComplexType> objectIdentifier;
-  protected List<PreservationLevelComplexType> preservationLevel;
-  protected List<SignificantPropertiesComplexType> significantProperties;
-  protected OriginalNameComplexType originalName;
-  protected List<StorageComplexType> storage;
-  protected List<EnvironmentComplexType> environment;
-  protected List<RelationshipComplexType> relationship;
-  protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
-  protected List<LinkingIntellectualEntityIdentifierComplexType> linkingIntellectualEntityIdentifier;
-  protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
-  // Must be unique among the document's xmlID values; IDREF attributes point at it.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
+    @XmlElement(required = true)
+    protected List<ObjectIdentifierComplexType> objectIdentifier;
+    protected List<PreservationLevelComplexType> preservationLevel;
+    protected List<SignificantPropertiesComplexType> significantProperties;
+    protected OriginalNameComplexType originalName;
+    protected List<StorageComplexType> storage;
+    protected List<EnvironmentComplexType> environment;
+    protected List<RelationshipComplexType> relationship;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingIntellectualEntityIdentifierComplexType> linkingIntellectualEntityIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+    // Must be unique among the document's xmlID values; IDREF attributes point at it.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  public List<ObjectIdentifierComplexType> getObjectIdentifier() {
-    if (objectIdentifier == null) {
-      objectIdentifier = new ArrayList<>();
+    public List<ObjectIdentifierComplexType> getObjectIdentifier() {
+	if (objectIdentifier == null) {
+	    objectIdentifier = new ArrayList<>();
+	}
+	return this.objectIdentifier;
     }
-    return this.objectIdentifier;
-  }
 
-  public List<PreservationLevelComplexType> getPreservationLevel() {
-    if (preservationLevel == null) {
-      preservationLevel = new ArrayList<>();
+    public List<PreservationLevelComplexType> getPreservationLevel() {
+	if (preservationLevel == null) {
+	    preservationLevel = new ArrayList<>();
+	}
+	return this.preservationLevel;
     }
-    return this.preservationLevel;
-  }
 
-  public List<SignificantPropertiesComplexType> getSignificantProperties() {
-    if (significantProperties == null) {
-      significantProperties = new ArrayList<>();
+    public List<SignificantPropertiesComplexType> getSignificantProperties() {
+	if (significantProperties == null) {
+	    significantProperties = new ArrayList<>();
+	}
+	return this.significantProperties;
     }
-    return this.significantProperties;
-  }
 
-  public OriginalNameComplexType getOriginalName() {
-    return originalName;
-  }
-
-  public void setOriginalName(OriginalNameComplexType value) {
-    this.originalName = value;
-  }
-
-  public List<StorageComplexType> getStorage() {
-    if (storage == null) {
-      storage = new ArrayList<>();
+    public OriginalNameComplexType getOriginalName() {
+	return originalName;
     }
-    return this.storage;
-  }
 
-  public List<EnvironmentComplexType> getEnvironment() {
-    if (environment == null) {
-      environment = new ArrayList<>();
+    public void setOriginalName(OriginalNameComplexType value) {
+	this.originalName = value;
     }
-    return this.environment;
-  }
 
-  public List<RelationshipComplexType> getRelationship() {
-    if (relationship == null) {
-      relationship = new ArrayList<>();
+    public List<StorageComplexType> getStorage() {
+	if (storage == null) {
+	    storage = new ArrayList<>();
+	}
+	return this.storage;
     }
-    return this.relationship;
-  }
 
-  public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
-    if (linkingEventIdentifier == null) {
-      linkingEventIdentifier = new ArrayList<>();
+    public List<EnvironmentComplexType> getEnvironment() {
+	if (environment == null) {
+	    environment = new ArrayList<>();
+	}
+	return this.environment;
     }
-    return this.linkingEventIdentifier;
-  }
 
-  public List<LinkingIntellectualEntityIdentifierComplexType> getLinkingIntellectualEntityIdentifier() {
-    if (linkingIntellectualEntityIdentifier == null) {
-      linkingIntellectualEntityIdentifier = new ArrayList<>();
+    public List<RelationshipComplexType> getRelationship() {
+	if (relationship == null) {
+	    relationship = new ArrayList<>();
+	}
+	return this.relationship;
     }
-    return this.linkingIntellectualEntityIdentifier;
-  }
 
-  public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
-    if (linkingRightsStatementIdentifier == null) {
-      linkingRightsStatementIdentifier = new ArrayList<>();
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+	if (linkingEventIdentifier == null) {
+	    linkingEventIdentifier = new ArrayList<>();
+	}
+	return this.linkingEventIdentifier;
     }
-    return this.linkingRightsStatementIdentifier;
-  }
 
-  public String getXmlID() {
-    return xmlID;
-  }
+    public List<LinkingIntellectualEntityIdentifierComplexType> getLinkingIntellectualEntityIdentifier() {
+	if (linkingIntellectualEntityIdentifier == null) {
+	    linkingIntellectualEntityIdentifier = new ArrayList<>();
+	}
+	return this.linkingIntellectualEntityIdentifier;
+    }
 
-  public void setXmlID(String value) {
-    this.xmlID = value;
-  }
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+	if (linkingRightsStatementIdentifier == null) {
+	    linkingRightsStatementIdentifier = new ArrayList<>();
+	}
+	return this.linkingRightsStatementIdentifier;
+    }
 
-  public String getVersion() {
-    return version;
-  }
+    public String getXmlID() {
+	return xmlID;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public void setXmlID(String value) {
+	this.xmlID = value;
+    }
+
+    public String getVersion() {
+	return version;
+    }
+
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

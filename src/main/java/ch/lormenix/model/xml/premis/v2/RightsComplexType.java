@@ -21,47 +21,47 @@ import java.util.List;
 @XmlType(name = "rightsComplexType", propOrder = { "rightsStatement", "rightsExtension" })
 public class RightsComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected List<RightsStatementComplexType> rightsStatement;
-  protected List<ExtensionComplexType> rightsExtension;
-  // Must be unique among the document's xmlID values; IDREF attributes point at it.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
+    protected List<RightsStatementComplexType> rightsStatement;
+    protected List<ExtensionComplexType> rightsExtension;
+    // Must be unique among the document's xmlID values; IDREF attributes point at it.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  public List<RightsStatementComplexType> getRightsStatement() {
-    if (rightsStatement == null) {
-      rightsStatement = new ArrayList<>();
+    public List<RightsStatementComplexType> getRightsStatement() {
+	if (rightsStatement == null) {
+	    rightsStatement = new ArrayList<>();
+	}
+	return this.rightsStatement;
     }
-    return this.rightsStatement;
-  }
 
-  public List<ExtensionComplexType> getRightsExtension() {
-    if (rightsExtension == null) {
-      rightsExtension = new ArrayList<>();
+    public List<ExtensionComplexType> getRightsExtension() {
+	if (rightsExtension == null) {
+	    rightsExtension = new ArrayList<>();
+	}
+	return this.rightsExtension;
     }
-    return this.rightsExtension;
-  }
 
-  public String getXmlID() {
-    return xmlID;
-  }
+    public String getXmlID() {
+	return xmlID;
+    }
 
-  public void setXmlID(String value) {
-    this.xmlID = value;
-  }
+    public void setXmlID(String value) {
+	this.xmlID = value;
+    }
 
-  public String getVersion() {
-    return version;
-  }
+    public String getVersion() {
+	return version;
+    }
 
-  public void setVersion(String value) {
-    this.version = value;
-  }
+    public void setVersion(String value) {
+	this.version = value;
+    }
 
 }

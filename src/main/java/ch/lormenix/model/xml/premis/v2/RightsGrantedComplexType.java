@@ -14,55 +14,55 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rightsGrantedComplexType", propOrder = {
-    "act", "restriction", "termOfGrant", "termOfRestriction", "rightsGrantedNote"
+	"act", "restriction", "termOfGrant", "termOfRestriction", "rightsGrantedNote"
 })
 public class RightsGrantedComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority act;
-  protected List<StringPlusAuthority> restriction;
-  protected StartAndEndDateComplexType termOfGrant;
-  protected StartAndEndDateComplexType termOfRestriction;
-  protected List<String> rightsGrantedNote;
+    @XmlElement(required = true)
+    protected StringPlusAuthority act;
+    protected List<StringPlusAuthority> restriction;
+    protected StartAndEndDateComplexType termOfGrant;
+    protected StartAndEndDateComplexType termOfRestriction;
+    protected List<String> rightsGrantedNote;
 
-  public StringPlusAuthority getAct() {
-    return act;
-  }
-
-  public void setAct(StringPlusAuthority value) {
-    this.act = value;
-  }
-
-  public List<StringPlusAuthority> getRestriction() {
-    if (restriction == null) {
-      restriction = new ArrayList<>();
+    public StringPlusAuthority getAct() {
+	return act;
     }
-    return this.restriction;
-  }
 
-  public StartAndEndDateComplexType getTermOfGrant() {
-    return termOfGrant;
-  }
-
-  public void setTermOfGrant(StartAndEndDateComplexType value) {
-    this.termOfGrant = value;
-  }
-
-  public StartAndEndDateComplexType getTermOfRestriction() {
-    return termOfRestriction;
-  }
-
-  public void setTermOfRestriction(StartAndEndDateComplexType value) {
-    this.termOfRestriction = value;
-  }
-
-  public List<String> getRightsGrantedNote() {
-    if (rightsGrantedNote == null) {
-      rightsGrantedNote = new ArrayList<>();
+    public void setAct(StringPlusAuthority value) {
+	this.act = value;
     }
-    return this.rightsGrantedNote;
-  }
+
+    public List<StringPlusAuthority> getRestriction() {
+	if (restriction == null) {
+	    restriction = new ArrayList<>();
+	}
+	return this.restriction;
+    }
+
+    public StartAndEndDateComplexType getTermOfGrant() {
+	return termOfGrant;
+    }
+
+    public void setTermOfGrant(StartAndEndDateComplexType value) {
+	this.termOfGrant = value;
+    }
+
+    public StartAndEndDateComplexType getTermOfRestriction() {
+	return termOfRestriction;
+    }
+
+    public void setTermOfRestriction(StartAndEndDateComplexType value) {
+	this.termOfRestriction = value;
+    }
+
+    public List<String> getRightsGrantedNote() {
+	if (rightsGrantedNote == null) {
+	    rightsGrantedNote = new ArrayList<>();
+	}
+	return this.rightsGrantedNote;
+    }
 
 }

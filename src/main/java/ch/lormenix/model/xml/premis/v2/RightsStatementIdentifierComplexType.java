@@ -12,31 +12,31 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rightsStatementIdentifierComplexType", propOrder = {
-    "rightsStatementIdentifierType", "rightsStatementIdentifierValue"
+	"rightsStatementIdentifierType", "rightsStatementIdentifierValue"
 })
 public class RightsStatementIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority rightsStatementIdentifierType;
-  @XmlElement(required = true)
-  protected String rightsStatementIdentifierValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority rightsStatementIdentifierType;
+    @XmlElement(required = true)
+    protected String rightsStatementIdentifierValue;
 
-  public StringPlusAuthority getRightsStatementIdentifierType() {
-    return rightsStatementIdentifierType;
-  }
+    public StringPlusAuthority getRightsStatementIdentifierType() {
+	return rightsStatementIdentifierType;
+    }
 
-  public void setRightsStatementIdentifierType(StringPlusAuthority value) {
-    this.rightsStatementIdentifierType = value;
-  }
+    public void setRightsStatementIdentifierType(StringPlusAuthority value) {
+	this.rightsStatementIdentifierType = value;
+    }
 
-  public String getRightsStatementIdentifierValue() {
-    return rightsStatementIdentifierValue;
-  }
+    public String getRightsStatementIdentifierValue() {
+	return rightsStatementIdentifierValue;
+    }
 
-  public void setRightsStatementIdentifierValue(String value) {
-    this.rightsStatementIdentifierValue = value;
-  }
+    public void setRightsStatementIdentifierValue(String value) {
+	this.rightsStatementIdentifierValue = value;
+    }
 
 }

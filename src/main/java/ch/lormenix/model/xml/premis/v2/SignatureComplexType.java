@@ -14,78 +14,78 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "signatureComplexType", propOrder = {
-    "signatureEncoding", "signer", "signatureMethod", "signatureValue", "signatureValidationRules",
-    "signatureProperties", "keyInformation"
+	"signatureEncoding", "signer", "signatureMethod", "signatureValue", "signatureValidationRules",
+	"signatureProperties", "keyInformation"
 })
 public class SignatureComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority signatureEncoding;
-  protected StringPlusAuthority signer;
-  @XmlElement(required = true)
-  protected StringPlusAuthority signatureMethod;
-  @XmlElement(required = true)
-  protected String signatureValue;
-  @XmlElement(required = true)
-  protected StringPlusAuthority signatureValidationRules;
-  protected List<String> signatureProperties;
-  protected ExtensionComplexType keyInformation;
+    @XmlElement(required = true)
+    protected StringPlusAuthority signatureEncoding;
+    protected StringPlusAuthority signer;
+    @XmlElement(required = true)
+    protected StringPlusAuthority signatureMethod;
+    @XmlElement(required = true)
+    protected String signatureValue;
+    @XmlElement(required = true)
+    protected StringPlusAuthority signatureValidationRules;
+    protected List<String> signatureProperties;
+    protected ExtensionComplexType keyInformation;
 
-  public StringPlusAuthority getSignatureEncoding() {
-    return signatureEncoding;
-  }
-
-  public void setSignatureEncoding(StringPlusAuthority value) {
-    this.signatureEncoding = value;
-  }
-
-  public StringPlusAuthority getSigner() {
-    return signer;
-  }
-
-  public void setSigner(StringPlusAuthority value) {
-    this.signer = value;
-  }
-
-  public StringPlusAuthority getSignatureMethod() {
-    return signatureMethod;
-  }
-
-  public void setSignatureMethod(StringPlusAuthority value) {
-    this.signatureMethod = value;
-  }
-
-  public String getSignatureValue() {
-    return signatureValue;
-  }
-
-  public void setSignatureValue(String value) {
-    this.signatureValue = value;
-  }
-
-  public StringPlusAuthority getSignatureValidationRules() {
-    return signatureValidationRules;
-  }
-
-  public void setSignatureValidationRules(StringPlusAuthority value) {
-    this.signatureValidationRules = value;
-  }
-
-  public List<String> getSignatureProperties() {
-    if (signatureProperties == null) {
-      signatureProperties = new ArrayList<>();
+    public StringPlusAuthority getSignatureEncoding() {
+	return signatureEncoding;
     }
-    return this.signatureProperties;
-  }
 
-  public ExtensionComplexType getKeyInformation() {
-    return keyInformation;
-  }
+    public void setSignatureEncoding(StringPlusAuthority value) {
+	this.signatureEncoding = value;
+    }
 
-  public void setKeyInformation(ExtensionComplexType value) {
-    this.keyInformation = value;
-  }
+    public StringPlusAuthority getSigner() {
+	return signer;
+    }
+
+    public void setSigner(StringPlusAuthority value) {
+	this.signer = value;
+    }
+
+    public StringPlusAuthority getSignatureMethod() {
+	return signatureMethod;
+    }
+
+    public void setSignatureMethod(StringPlusAuthority value) {
+	this.signatureMethod = value;
+    }
+
+    public String getSignatureValue() {
+	return signatureValue;
+    }
+
+    public void setSignatureValue(String value) {
+	this.signatureValue = value;
+    }
+
+    public StringPlusAuthority getSignatureValidationRules() {
+	return signatureValidationRules;
+    }
+
+    public void setSignatureValidationRules(StringPlusAuthority value) {
+	this.signatureValidationRules = value;
+    }
+
+    public List<String> getSignatureProperties() {
+	if (signatureProperties == null) {
+	    signatureProperties = new ArrayList<>();
+	}
+	return this.signatureProperties;
+    }
+
+    public ExtensionComplexType getKeyInformation() {
+	return keyInformation;
+    }
+
+    public void setKeyInformation(ExtensionComplexType value) {
+	this.keyInformation = value;
+    }
 
 }

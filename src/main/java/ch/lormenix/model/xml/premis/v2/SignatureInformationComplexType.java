@@ -13,27 +13,27 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "signatureInformationComplexType", propOrder = {
-    "signature", "signatureInformationExtension"
+	"signature", "signatureInformationExtension"
 })
 public class SignatureInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected List<SignatureComplexType> signature;
-  protected List<ExtensionComplexType> signatureInformationExtension;
+    protected List<SignatureComplexType> signature;
+    protected List<ExtensionComplexType> signatureInformationExtension;
 
-  public List<SignatureComplexType> getSignature() {
-    if (signature == null) {
-      signature = new ArrayList<>();
+    public List<SignatureComplexType> getSignature() {
+	if (signature == null) {
+	    signature = new ArrayList<>();
+	}
+	return this.signature;
     }
-    return this.signature;
-  }
 
-  public List<ExtensionComplexType> getSignatureInformationExtension() {
-    if (signatureInformationExtension == null) {
-      signatureInformationExtension = new ArrayList<>();
+    public List<ExtensionComplexType> getSignatureInformationExtension() {
+	if (signatureInformationExtension == null) {
+	    signatureInformationExtension = new ArrayList<>();
+	}
+	return this.signatureInformationExtension;
     }
-    return this.signatureInformationExtension;
-  }
 
 }

@@ -13,37 +13,37 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "significantPropertiesComplexType", propOrder = {
-    "significantPropertiesType", "significantPropertiesValue", "significantPropertiesExtension"
+	"significantPropertiesType", "significantPropertiesValue", "significantPropertiesExtension"
 })
 public class SignificantPropertiesComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected StringPlusAuthority significantPropertiesType;
-  protected String significantPropertiesValue;
-  protected List<ExtensionComplexType> significantPropertiesExtension;
+    protected StringPlusAuthority significantPropertiesType;
+    protected String significantPropertiesValue;
+    protected List<ExtensionComplexType> significantPropertiesExtension;
 
-  public StringPlusAuthority getSignificantPropertiesType() {
-    return significantPropertiesType;
-  }
-
-  public void setSignificantPropertiesType(StringPlusAuthority value) {
-    this.significantPropertiesType = value;
-  }
-
-  public String getSignificantPropertiesValue() {
-    return significantPropertiesValue;
-  }
-
-  public void setSignificantPropertiesValue(String value) {
-    this.significantPropertiesValue = value;
-  }
-
-  public List<ExtensionComplexType> getSignificantPropertiesExtension() {
-    if (significantPropertiesExtension == null) {
-      significantPropertiesExtension = new ArrayList<>();
+    public StringPlusAuthority getSignificantPropertiesType() {
+	return significantPropertiesType;
     }
-    return this.significantPropertiesExtension;
-  }
+
+    public void setSignificantPropertiesType(StringPlusAuthority value) {
+	this.significantPropertiesType = value;
+    }
+
+    public String getSignificantPropertiesValue() {
+	return significantPropertiesValue;
+    }
+
+    public void setSignificantPropertiesValue(String value) {
+	this.significantPropertiesValue = value;
+    }
+
+    public List<ExtensionComplexType> getSignificantPropertiesExtension() {
+	if (significantPropertiesExtension == null) {
+	    significantPropertiesExtension = new ArrayList<>();
+	}
+	return this.significantPropertiesExtension;
+    }
 
 }

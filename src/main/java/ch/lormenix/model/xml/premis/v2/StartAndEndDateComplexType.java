@@ -14,26 +14,26 @@ import java.io.Serializable;
 @XmlType(name = "startAndEndDateComplexType", propOrder = { "startDate", "endDate" })
 public class StartAndEndDateComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected String startDate;
-  protected String endDate;
+    @XmlElement(required = true)
+    protected String startDate;
+    protected String endDate;
 
-  public String getStartDate() {
-    return startDate;
-  }
+    public String getStartDate() {
+	return startDate;
+    }
 
-  public void setStartDate(String value) {
-    this.startDate = value;
-  }
+    public void setStartDate(String value) {
+	this.startDate = value;
+    }
 
-  public String getEndDate() {
-    return endDate;
-  }
+    public String getEndDate() {
+	return endDate;
+    }
 
-  public void setEndDate(String value) {
-    this.endDate = value;
-  }
+    public void setEndDate(String value) {
+	this.endDate = value;
+    }
 
 }

@@ -12,41 +12,41 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "statuteDocumentationIdentifierComplexType", propOrder = {
-    "statuteDocumentationIdentifierType", "statuteDocumentationIdentifierValue",
-    "statuteDocumentationRole"
+	"statuteDocumentationIdentifierType", "statuteDocumentationIdentifierValue",
+	"statuteDocumentationRole"
 })
 public class StatuteDocumentationIdentifierComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority statuteDocumentationIdentifierType;
-  @XmlElement(required = true)
-  protected String statuteDocumentationIdentifierValue;
-  protected StringPlusAuthority statuteDocumentationRole;
+    @XmlElement(required = true)
+    protected StringPlusAuthority statuteDocumentationIdentifierType;
+    @XmlElement(required = true)
+    protected String statuteDocumentationIdentifierValue;
+    protected StringPlusAuthority statuteDocumentationRole;
 
-  public StringPlusAuthority getStatuteDocumentationIdentifierType() {
-    return statuteDocumentationIdentifierType;
-  }
+    public StringPlusAuthority getStatuteDocumentationIdentifierType() {
+	return statuteDocumentationIdentifierType;
+    }
 
-  public void setStatuteDocumentationIdentifierType(StringPlusAuthority value) {
-    this.statuteDocumentationIdentifierType = value;
-  }
+    public void setStatuteDocumentationIdentifierType(StringPlusAuthority value) {
+	this.statuteDocumentationIdentifierType = value;
+    }
 
-  public String getStatuteDocumentationIdentifierValue() {
-    return statuteDocumentationIdentifierValue;
-  }
+    public String getStatuteDocumentationIdentifierValue() {
+	return statuteDocumentationIdentifierValue;
+    }
 
-  public void setStatuteDocumentationIdentifierValue(String value) {
-    this.statuteDocumentationIdentifierValue = value;
-  }
+    public void setStatuteDocumentationIdentifierValue(String value) {
+	this.statuteDocumentationIdentifierValue = value;
+    }
 
-  public StringPlusAuthority getStatuteDocumentationRole() {
-    return statuteDocumentationRole;
-  }
+    public StringPlusAuthority getStatuteDocumentationRole() {
+	return statuteDocumentationRole;
+    }
 
-  public void setStatuteDocumentationRole(StringPlusAuthority value) {
-    this.statuteDocumentationRole = value;
-  }
+    public void setStatuteDocumentationRole(StringPlusAuthority value) {
+	this.statuteDocumentationRole = value;
+    }
 
 }

@@ -14,66 +14,66 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "statuteInformationComplexType", propOrder = {
-    "statuteJurisdiction", "statuteCitation", "statuteInformationDeterminationDate", "statuteNote",
-    "statuteDocumentationIdentifier", "statuteApplicableDates"
+	"statuteJurisdiction", "statuteCitation", "statuteInformationDeterminationDate", "statuteNote",
+	"statuteDocumentationIdentifier", "statuteApplicableDates"
 })
 public class StatuteInformationComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlElement(required = true)
-  protected CountryCode statuteJurisdiction;
-  @XmlElement(required = true)
-  protected StringPlusAuthority statuteCitation;
-  protected String statuteInformationDeterminationDate;
-  protected List<String> statuteNote;
-  protected List<StatuteDocumentationIdentifierComplexType> statuteDocumentationIdentifier;
-  protected StartAndEndDateComplexType statuteApplicableDates;
+    @XmlElement(required = true)
+    protected CountryCode statuteJurisdiction;
+    @XmlElement(required = true)
+    protected StringPlusAuthority statuteCitation;
+    protected String statuteInformationDeterminationDate;
+    protected List<String> statuteNote;
+    protected List<StatuteDocumentationIdentifierComplexType> statuteDocumentationIdentifier;
+    protected StartAndEndDateComplexType statuteApplicableDates;
 
-  public CountryCode getStatuteJurisdiction() {
-    return statuteJurisdiction;
-  }
-
-  public void setStatuteJurisdiction(CountryCode value) {
-    this.statuteJurisdiction = value;
-  }
-
-  public StringPlusAuthority getStatuteCitation() {
-    return statuteCitation;
-  }
-
-  public void setStatuteCitation(StringPlusAuthority value) {
-    this.statuteCitation = value;
-  }
-
-  public String getStatuteInformationDeterminationDate() {
-    return statuteInformationDeterminationDate;
-  }
-
-  public void setStatuteInformationDeterminationDate(String value) {
-    this.statuteInformationDeterminationDate = value;
-  }
-
-  public List<String> getStatuteNote() {
-    if (statuteNote == null) {
-      statuteNote = new ArrayList<>();
+    public CountryCode getStatuteJurisdiction() {
+	return statuteJurisdiction;
     }
-    return this.statuteNote;
-  }
 
-  public List<StatuteDocumentationIdentifierComplexType> getStatuteDocumentationIdentifier() {
-    if (statuteDocumentationIdentifier == null) {
-      statuteDocumentationIdentifier = new ArrayList<>();
+    public void setStatuteJurisdiction(CountryCode value) {
+	this.statuteJurisdiction = value;
     }
-    return this.statuteDocumentationIdentifier;
-  }
 
-  public StartAndEndDateComplexType getStatuteApplicableDates() {
-    return statuteApplicableDates;
-  }
+    public StringPlusAuthority getStatuteCitation() {
+	return statuteCitation;
+    }
 
-  public void setStatuteApplicableDates(StartAndEndDateComplexType value) {
-    this.statuteApplicableDates = value;
-  }
+    public void setStatuteCitation(StringPlusAuthority value) {
+	this.statuteCitation = value;
+    }
+
+    public String getStatuteInformationDeterminationDate() {
+	return statuteInformationDeterminationDate;
+    }
+
+    public void setStatuteInformationDeterminationDate(String value) {
+	this.statuteInformationDeterminationDate = value;
+    }
+
+    public List<String> getStatuteNote() {
+	if (statuteNote == null) {
+	    statuteNote = new ArrayList<>();
+	}
+	return this.statuteNote;
+    }
+
+    public List<StatuteDocumentationIdentifierComplexType> getStatuteDocumentationIdentifier() {
+	if (statuteDocumentationIdentifier == null) {
+	    statuteDocumentationIdentifier = new ArrayList<>();
+	}
+	return this.statuteDocumentationIdentifier;
+    }
+
+    public StartAndEndDateComplexType getStatuteApplicableDates() {
+	return statuteApplicableDates;
+    }
+
+    public void setStatuteApplicableDates(StartAndEndDateComplexType value) {
+	this.statuteApplicableDates = value;
+    }
 
 }

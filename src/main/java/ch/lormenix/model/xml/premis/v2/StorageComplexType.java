@@ -13,25 +13,25 @@ import java.io.Serializable;
 @XmlType(name = "storageComplexType", propOrder = { "contentLocation", "storageMedium" })
 public class StorageComplexType implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  protected ContentLocationComplexType contentLocation;
-  protected StringPlusAuthority storageMedium;
+    protected ContentLocationComplexType contentLocation;
+    protected StringPlusAuthority storageMedium;
 
-  public ContentLocationComplexType getContentLocation() {
-    return contentLocation;
-  }
+    public ContentLocationComplexType getContentLocation() {
+	return contentLocation;
+    }
 
-  public void setContentLocation(ContentLocationComplexType value) {
-    this.contentLocation = value;
-  }
+    public void setContentLocation(ContentLocationComplexType value) {
+	this.contentLocation = value;
+    }
 
-  public StringPlusAuthority getStorageMedium() {
-    return storageMedium;
-  }
+    public StringPlusAuthority getStorageMedium() {
+	return storageMedium;
+    }
 
-  public void setStorageMedium(StringPlusAuthority value) {
-    this.storageMedium = value;
-  }
+    public void setStorageMedium(StringPlusAuthority value) {
+	this.storageMedium = value;
+    }
 
 }

@@ -16,49 +16,49 @@ import java.io.Serializable;
 @XmlType(name = "stringPlusAuthority", propOrder = { "value" })
 public class StringPlusAuthority implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlValue
-  protected String value;
-  @XmlAttribute(name = "authority")
-  protected String authority;
-  @XmlAttribute(name = "authorityURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String authorityURI;
-  @XmlAttribute(name = "valueURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String valueURI;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "authority")
+    protected String authority;
+    @XmlAttribute(name = "authorityURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String authorityURI;
+    @XmlAttribute(name = "valueURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String valueURI;
 
-  public String getValue() {
-    return value;
-  }
+    public String getValue() {
+	return value;
+    }
 
-  public void setValue(String value) {
-    this.value = value;
-  }
+    public void setValue(String value) {
+	this.value = value;
+    }
 
-  public String getAuthority() {
-    return authority;
-  }
+    public String getAuthority() {
+	return authority;
+    }
 
-  public void setAuthority(String value) {
-    this.authority = value;
-  }
+    public void setAuthority(String value) {
+	this.authority = value;
+    }
 
-  public String getAuthorityURI() {
-    return authorityURI;
-  }
+    public String getAuthorityURI() {
+	return authorityURI;
+    }
 
-  public void setAuthorityURI(String value) {
-    this.authorityURI = value;
-  }
+    public void setAuthorityURI(String value) {
+	this.authorityURI = value;
+    }
 
-  public String getValueURI() {
-    return valueURI;
-  }
+    public String getValueURI() {
+	return valueURI;
+    }
 
-  public void setValueURI(String value) {
-    this.valueURI = value;
-  }
+    public void setValueURI(String value) {
+	this.valueURI = value;
+    }
 
 }

@@ -17,16 +17,16 @@ import java.util.List;
 @XmlType(name = "xmlDataDefinition", propOrder = { "any" })
 public class XmlDataDefinition implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
-  @XmlAnyElement(lax = true)
-  protected List<Object> any;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
-  public List<Object> getAny() {
-    if (any == null) {
-      any = new ArrayList<>();
+    public List<Object> getAny() {
+	if (any == null) {
+	    any = new ArrayList<>();
+	}
+	return this.any;
     }
-    return this.any;
-  }
 
 }

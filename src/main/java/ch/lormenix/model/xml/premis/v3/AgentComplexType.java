@@ -21,283 +21,288 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "agentComplexType", propOrder = {
-    "agentIdentifier",
-    "agentName",
-    "agentType",
-    "agentVersion",
-    "agentNote",
-    "agentExtension",
-    "linkingEventIdentifier",
-    "linkingRightsStatementIdentifier",
-    "linkingEnvironmentIdentifier"
+        "agentIdentifier",
+        "agentName",
+        "agentType",
+        "agentVersion",
+        "agentNote",
+        "agentExtension",
+        "linkingEventIdentifier",
+        "linkingRightsStatementIdentifier",
+        "linkingEnvironmentIdentifier"
 })
 public class AgentComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private final static long serialVersionUID = 1;
+    // The schema expects at least one identifier, but the required flag is not checked on unmarshal
+    // unless a schema is set, so this list can be empty.
+    @XmlElement(required = true)
+    protected List<AgentIdentifierComplexType> agentIdentifier;
+    protected List<StringPlusAuthority> agentName;
+    // A single optional element; null means it is absent and nothing is written.
+    protected StringPlusAuthority agentType;
+    protected String agentVersion;
+    protected List<String> agentNote;
+    protected List<ExtensionComplexType> agentExtension;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+    protected List<LinkingEnvironmentIdentifierComplexType> linkingEnvironmentIdentifier;
+    // This must be unique within the document because it is an XML ID. Whitespace is collapsed on
+    // read, so the stored value is the trimmed form.
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    // Kept as plain text; no version format is checked here.
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  // The schema expects at least one identifier, but the required flag is not checked on unmarshal
-  // unless a schema is set, so this list can be empty.
-  @XmlElement(required = true)
-  protected List<AgentIdentifierComplexType> agentIdentifier;
-  protected List<StringPlusAuthority> agentName;
-  // A single optional element; null means it is absent and nothing is written.
-  protected StringPlusAuthority agentType;
-  protected String agentVersion;
-  protected List<String> agentNote;
-  protected List<ExtensionComplexType> agentExtension;
-  protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
-  protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
-  protected List<LinkingEnvironmentIdentifierComplexType> linkingEnvironmentIdentifier;
-  // This must be unique within the document because it is an XML ID. Whitespace is collapsed on
-  // read, so the stored value is the trimmed form.
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  // Kept as plain text; no version format is checked here.
-  @XmlAttribute(name = "version")
-  protected String version;
-
-  /**
-   * Gets the value of the agentIdentifier property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the agentIdentifier property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getAgentIdentifier().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link AgentIdentifierComplexType }
-   */
-  public List<AgentIdentifierComplexType> getAgentIdentifier() {
-    // Lazily creates and stores the list, so this getter never returns null but does change the
-    // object. An empty list still marshals to no elements.
-    if (this.agentIdentifier == null) {
-      this.agentIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the agentIdentifier property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentIdentifier property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentIdentifier().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AgentIdentifierComplexType }
+     */
+    public List<AgentIdentifierComplexType> getAgentIdentifier() {
+        // Lazily creates and stores the list, so this getter never returns null but does change the
+        // object. An empty list still marshals to no elements.
+        if (agentIdentifier == null) {
+            agentIdentifier = new ArrayList<>();
+        }
+        return this.agentIdentifier;
     }
-    return this.agentIdentifier;
-  }
 
-  /**
-   * Gets the value of the agentName property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the agentName property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getAgentName().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link StringPlusAuthority }
-   */
-  public List<StringPlusAuthority> getAgentName() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.agentName == null) {
-      this.agentName = new ArrayList<>();
+    /**
+     * Gets the value of the agentName property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentName property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentName().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StringPlusAuthority }
+     */
+    public List<StringPlusAuthority> getAgentName() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (agentName == null) {
+            agentName = new ArrayList<>();
+        }
+        return this.agentName;
     }
-    return this.agentName;
-  }
 
-  /**
-   * Gets the value of the agentType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getAgentType() {
-    return this.agentType;
-  }
-
-  /**
-   * Sets the value of the agentType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setAgentType(final StringPlusAuthority value) {
-    this.agentType = value;
-  }
-
-  /**
-   * Gets the value of the agentVersion property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getAgentVersion() {
-    return this.agentVersion;
-  }
-
-  /**
-   * Sets the value of the agentVersion property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setAgentVersion(final String value) {
-    this.agentVersion = value;
-  }
-
-  /**
-   * Gets the value of the agentNote property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the agentNote property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getAgentNote().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link String }
-   */
-  public List<String> getAgentNote() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.agentNote == null) {
-      this.agentNote = new ArrayList<>();
+    /**
+     * Gets the value of the agentType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getAgentType() {
+        return agentType;
     }
-    return this.agentNote;
-  }
 
-  /**
-   * Gets the value of the agentExtension property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the agentExtension property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getAgentExtension().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getAgentExtension() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.agentExtension == null) {
-      this.agentExtension = new ArrayList<>();
+    /**
+     * Sets the value of the agentType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setAgentType(StringPlusAuthority value) {
+        this.agentType = value;
     }
-    return this.agentExtension;
-  }
 
-  /**
-   * Gets the value of the linkingEventIdentifier property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the linkingEventIdentifier property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getLinkingEventIdentifier().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link LinkingEventIdentifierComplexType }
-   */
-  public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.linkingEventIdentifier == null) {
-      this.linkingEventIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the agentVersion property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAgentVersion() {
+        return agentVersion;
     }
-    return this.linkingEventIdentifier;
-  }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifier property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the linkingRightsStatementIdentifier property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getLinkingRightsStatementIdentifier().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link LinkingRightsStatementIdentifierComplexType }
-   */
-  public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.linkingRightsStatementIdentifier == null) {
-      this.linkingRightsStatementIdentifier = new ArrayList<>();
+    /**
+     * Sets the value of the agentVersion property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAgentVersion(String value) {
+        this.agentVersion = value;
     }
-    return this.linkingRightsStatementIdentifier;
-  }
 
-  /**
-   * Gets the value of the linkingEnvironmentIdentifier property.
-   * <p>
-   * This accessor method returns a reference to the live list,
-   * not a snapshot. Therefore any modification you make to the
-   * returned list will be present inside the JAXB object.
-   * This is why there is not a <CODE>set</CODE> method for the linkingEnvironmentIdentifier property.
-   * <p>
-   * For example, to add a new item, do as follows:
-   * <pre>
-   *    getLinkingEnvironmentIdentifier().add(newItem);
-   * </pre>
-   * <p>
-   * Objects of the following type(s) are allowed in the list
-   * {@link LinkingEnvironmentIdentifierComplexType }
-   */
-  public List<LinkingEnvironmentIdentifierComplexType> getLinkingEnvironmentIdentifier() {
-    // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a copy.
-    if (this.linkingEnvironmentIdentifier == null) {
-      this.linkingEnvironmentIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the agentNote property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentNote property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentNote().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getAgentNote() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (agentNote == null) {
+            agentNote = new ArrayList<>();
+        }
+        return this.agentNote;
     }
-    return this.linkingEnvironmentIdentifier;
-  }
 
-  /**
-   * Gets the value of the xmlID property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getXmlID() {
-    return this.xmlID;
-  }
+    /**
+     * Gets the value of the agentExtension property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agentExtension property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgentExtension().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getAgentExtension() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (agentExtension == null) {
+            agentExtension = new ArrayList<>();
+        }
+        return this.agentExtension;
+    }
 
-  /**
-   * Sets the value of the xmlID property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setXmlID(final String value) {
-    this.xmlID = value;
-  }
+    /**
+     * Gets the value of the linkingEventIdentifier property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the linkingEventIdentifier property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLinkingEventIdentifier().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LinkingEventIdentifierComplexType }
+     */
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (linkingEventIdentifier == null) {
+            linkingEventIdentifier = new ArrayList<>();
+        }
+        return this.linkingEventIdentifier;
+    }
 
-  /**
-   * Gets the value of the version property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getVersion() {
-    return this.version;
-  }
+    /**
+     * Gets the value of the linkingRightsStatementIdentifier property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the linkingRightsStatementIdentifier property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLinkingRightsStatementIdentifier().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LinkingRightsStatementIdentifierComplexType }
+     */
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (linkingRightsStatementIdentifier == null) {
+            linkingRightsStatementIdentifier = new ArrayList<>();
+        }
+        return this.linkingRightsStatementIdentifier;
+    }
 
-  /**
-   * Sets the value of the version property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setVersion(final String value) {
-    this.version = value;
-  }
+    /**
+     * Gets the value of the linkingEnvironmentIdentifier property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the linkingEnvironmentIdentifier property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLinkingEnvironmentIdentifier().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LinkingEnvironmentIdentifierComplexType }
+     */
+    public List<LinkingEnvironmentIdentifierComplexType> getLinkingEnvironmentIdentifier() {
+        // Same lazy creation as getAgentIdentifier; the returned list is the stored one, not a
+        // copy.
+        if (linkingEnvironmentIdentifier == null) {
+            linkingEnvironmentIdentifier = new ArrayList<>();
+        }
+        return this.linkingEnvironmentIdentifier;
+    }
+
+    /**
+     * Gets the value of the xmlID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXmlID() {
+        return xmlID;
+    }
+
+    /**
+     * Sets the value of the xmlID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXmlID(String value) {
+        this.xmlID = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
 
 }

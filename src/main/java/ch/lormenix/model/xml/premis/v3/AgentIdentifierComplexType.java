@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "agentIdentifierComplexType", propOrder = {
-    "agentIdentifierType",
-    "agentIdentifierValue"
+        "agentIdentifierType",
+        "agentIdentifierValue"
 })
 public class AgentIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority agentIdentifierType;
+    @XmlElement(required = true)
+    protected String agentIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority agentIdentifierType;
-  @XmlElement(required = true)
-  protected String agentIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the agentIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getAgentIdentifierType() {
+        return agentIdentifierType;
+    }
 
-  /**
-   * Gets the value of the agentIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getAgentIdentifierType() {
-    return this.agentIdentifierType;
-  }
+    /**
+     * Sets the value of the agentIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setAgentIdentifierType(StringPlusAuthority value) {
+        this.agentIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the agentIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setAgentIdentifierType(final StringPlusAuthority value) {
-    this.agentIdentifierType = value;
-  }
+    /**
+     * Gets the value of the agentIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAgentIdentifierValue() {
+        return agentIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the agentIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getAgentIdentifierValue() {
-    return this.agentIdentifierValue;
-  }
+    /**
+     * Sets the value of the agentIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAgentIdentifierValue(String value) {
+        this.agentIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the agentIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setAgentIdentifierValue(final String value) {
-    this.agentIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "contentLocationComplexType", propOrder = {
-    "contentLocationType",
-    "contentLocationValue"
+        "contentLocationType",
+        "contentLocationValue"
 })
 public class ContentLocationComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority contentLocationType;
+    @XmlElement(required = true)
+    protected String contentLocationValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority contentLocationType;
-  @XmlElement(required = true)
-  protected String contentLocationValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the contentLocationType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getContentLocationType() {
+        return contentLocationType;
+    }
 
-  /**
-   * Gets the value of the contentLocationType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getContentLocationType() {
-    return this.contentLocationType;
-  }
+    /**
+     * Sets the value of the contentLocationType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setContentLocationType(StringPlusAuthority value) {
+        this.contentLocationType = value;
+    }
 
-  /**
-   * Sets the value of the contentLocationType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setContentLocationType(final StringPlusAuthority value) {
-    this.contentLocationType = value;
-  }
+    /**
+     * Gets the value of the contentLocationValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getContentLocationValue() {
+        return contentLocationValue;
+    }
 
-  /**
-   * Gets the value of the contentLocationValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getContentLocationValue() {
-    return this.contentLocationValue;
-  }
+    /**
+     * Sets the value of the contentLocationValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setContentLocationValue(String value) {
+        this.contentLocationValue = value;
+    }
 
-  /**
-   * Sets the value of the contentLocationValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setContentLocationValue(final String value) {
-    this.contentLocationValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -13,78 +13,77 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "copyrightDocumentationIdentifierComplexType",
-    propOrder = {
-        "copyrightDocumentationIdentifierType",
-        "copyrightDocumentationIdentifierValue",
-        "copyrightDocumentationRole" })
+        propOrder = {
+                "copyrightDocumentationIdentifierType",
+                "copyrightDocumentationIdentifierValue",
+                "copyrightDocumentationRole" })
 public class CopyrightDocumentationIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private final static long serialVersionUID = 1;
+    // The required flag only marks the element as mandatory in the schema; unmarshalling without
+    // validation can leave this null.
+    @XmlElement(required = true)
+    protected StringPlusAuthority copyrightDocumentationIdentifierType;
 
-  // The required flag only marks the element as mandatory in the schema; unmarshalling without
-  // validation can leave this null.
-  @XmlElement(required = true)
-  protected StringPlusAuthority copyrightDocumentationIdentifierType;
+    // Same rule as the identifier type: this is null on read when the element is missing.
+    @XmlElement(required = true)
+    protected String copyrightDocumentationIdentifierValue;
 
-  // Same rule as the identifier type: this is null on read when the element is missing.
-  @XmlElement(required = true)
-  protected String copyrightDocumentationIdentifierValue;
+    // Optional with no required flag, so null is a normal state.
+    protected StringPlusAuthority copyrightDocumentationRole;
 
-  // Optional with no required flag, so null is a normal state.
-  protected StringPlusAuthority copyrightDocumentationRole;
+    /**
+     * Gets the value of the copyrightDocumentationIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getCopyrightDocumentationIdentifierType() {
+        return copyrightDocumentationIdentifierType;
+    }
 
-  /**
-   * Gets the value of the copyrightDocumentationIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getCopyrightDocumentationIdentifierType() {
-    return this.copyrightDocumentationIdentifierType;
-  }
+    /**
+     * Sets the value of the copyrightDocumentationIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setCopyrightDocumentationIdentifierType(StringPlusAuthority value) {
+        this.copyrightDocumentationIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the copyrightDocumentationIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setCopyrightDocumentationIdentifierType(final StringPlusAuthority value) {
-    this.copyrightDocumentationIdentifierType = value;
-  }
+    /**
+     * Gets the value of the copyrightDocumentationIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCopyrightDocumentationIdentifierValue() {
+        return copyrightDocumentationIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the copyrightDocumentationIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getCopyrightDocumentationIdentifierValue() {
-    return this.copyrightDocumentationIdentifierValue;
-  }
+    /**
+     * Sets the value of the copyrightDocumentationIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCopyrightDocumentationIdentifierValue(String value) {
+        this.copyrightDocumentationIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the copyrightDocumentationIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setCopyrightDocumentationIdentifierValue(final String value) {
-    this.copyrightDocumentationIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the copyrightDocumentationRole property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getCopyrightDocumentationRole() {
+        return copyrightDocumentationRole;
+    }
 
-  /**
-   * Gets the value of the copyrightDocumentationRole property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getCopyrightDocumentationRole() {
-    return this.copyrightDocumentationRole;
-  }
-
-  /**
-   * Sets the value of the copyrightDocumentationRole property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setCopyrightDocumentationRole(final StringPlusAuthority value) {
-    this.copyrightDocumentationRole = value;
-  }
+    /**
+     * Sets the value of the copyrightDocumentationRole property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setCopyrightDocumentationRole(StringPlusAuthority value) {
+        this.copyrightDocumentationRole = value;
+    }
 
 }

@@ -12,7 +12,6 @@ import java.io.Serializable;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "countryCode")
 public class CountryCode extends StringPlusAuthority implements Serializable {
-
-  private final static long serialVersionUID = 1;
+    private static final long serialVersionUID = 1L;
 
 }

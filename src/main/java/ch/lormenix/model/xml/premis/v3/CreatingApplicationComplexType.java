@@ -14,84 +14,83 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "creatingApplicationComplexType", propOrder = {
-    "creatingApplicationName",
-    "creatingApplicationVersion",
-    "dateCreatedByApplication",
-    "creatingApplicationExtension"
+        "creatingApplicationName",
+        "creatingApplicationVersion",
+        "dateCreatedByApplication",
+        "creatingApplicationExtension"
 })
 public class CreatingApplicationComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority creatingApplicationName;
+    protected String creatingApplicationVersion;
+    protected String dateCreatedByApplication;
+    protected List<ExtensionComplexType> creatingApplicationExtension;
 
-  protected StringPlusAuthority creatingApplicationName;
-  protected String creatingApplicationVersion;
-  protected String dateCreatedByApplication;
-  protected List<ExtensionComplexType> creatingApplicationExtension;
-
-  /**
-   * Gets the value of the creatingApplicationName property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getCreatingApplicationName() {
-    return this.creatingApplicationName;
-  }
-
-  /**
-   * Sets the value of the creatingApplicationName property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setCreatingApplicationName(final StringPlusAuthority value) {
-    this.creatingApplicationName = value;
-  }
-
-  /**
-   * Gets the value of the creatingApplicationVersion property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getCreatingApplicationVersion() {
-    return this.creatingApplicationVersion;
-  }
-
-  /**
-   * Sets the value of the creatingApplicationVersion property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setCreatingApplicationVersion(final String value) {
-    this.creatingApplicationVersion = value;
-  }
-
-  /**
-   * Gets the value of the dateCreatedByApplication property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getDateCreatedByApplication() {
-    return this.dateCreatedByApplication;
-  }
-
-  /**
-   * Sets the value of the dateCreatedByApplication property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setDateCreatedByApplication(final String value) {
-    this.dateCreatedByApplication = value;
-  }
-
-  /**
-   * Gets the value of the creatingApplicationExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getCreatingApplicationExtension() {
-    if (this.creatingApplicationExtension == null) {
-      this.creatingApplicationExtension = new ArrayList<>();
+    /**
+     * Gets the value of the creatingApplicationName property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getCreatingApplicationName() {
+        return creatingApplicationName;
     }
-    return this.creatingApplicationExtension;
-  }
+
+    /**
+     * Sets the value of the creatingApplicationName property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setCreatingApplicationName(StringPlusAuthority value) {
+        this.creatingApplicationName = value;
+    }
+
+    /**
+     * Gets the value of the creatingApplicationVersion property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCreatingApplicationVersion() {
+        return creatingApplicationVersion;
+    }
+
+    /**
+     * Sets the value of the creatingApplicationVersion property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCreatingApplicationVersion(String value) {
+        this.creatingApplicationVersion = value;
+    }
+
+    /**
+     * Gets the value of the dateCreatedByApplication property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDateCreatedByApplication() {
+        return dateCreatedByApplication;
+    }
+
+    /**
+     * Sets the value of the dateCreatedByApplication property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDateCreatedByApplication(String value) {
+        this.dateCreatedByApplication = value;
+    }
+
+    /**
+     * Gets the value of the creatingApplicationExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getCreatingApplicationExtension() {
+        if (creatingApplicationExtension == null) {
+            creatingApplicationExtension = new ArrayList<>();
+        }
+        return this.creatingApplicationExtension;
+    }
 
 }

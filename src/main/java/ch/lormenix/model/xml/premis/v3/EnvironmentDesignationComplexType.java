@@ -15,99 +15,98 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "environmentDesignationComplexType", propOrder = {
-    "environmentName",
-    "environmentVersion",
-    "environmentOrigin",
-    "environmentDesignationNote",
-    "environmentDesignationExtension"
+        "environmentName",
+        "environmentVersion",
+        "environmentOrigin",
+        "environmentDesignationNote",
+        "environmentDesignationExtension"
 })
 public class EnvironmentDesignationComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority environmentName;
+    protected String environmentVersion;
+    protected String environmentOrigin;
+    protected List<String> environmentDesignationNote;
+    protected List<String> environmentDesignationExtension;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority environmentName;
-  protected String environmentVersion;
-  protected String environmentOrigin;
-  protected List<String> environmentDesignationNote;
-  protected List<String> environmentDesignationExtension;
-
-  /**
-   * Gets the value of the environmentName property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEnvironmentName() {
-    return this.environmentName;
-  }
-
-  /**
-   * Sets the value of the environmentName property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEnvironmentName(final StringPlusAuthority value) {
-    this.environmentName = value;
-  }
-
-  /**
-   * Gets the value of the environmentVersion property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEnvironmentVersion() {
-    return this.environmentVersion;
-  }
-
-  /**
-   * Sets the value of the environmentVersion property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEnvironmentVersion(final String value) {
-    this.environmentVersion = value;
-  }
-
-  /**
-   * Gets the value of the environmentOrigin property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEnvironmentOrigin() {
-    return this.environmentOrigin;
-  }
-
-  /**
-   * Sets the value of the environmentOrigin property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEnvironmentOrigin(final String value) {
-    this.environmentOrigin = value;
-  }
-
-  /**
-   * Gets the value of the environmentDesignationNote property: the live list, created on first use.
-   *
-   * @return the list of {@link String }
-   */
-  public List<String> getEnvironmentDesignationNote() {
-    if (this.environmentDesignationNote == null) {
-      this.environmentDesignationNote = new ArrayList<>();
+    /**
+     * Gets the value of the environmentName property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEnvironmentName() {
+        return environmentName;
     }
-    return this.environmentDesignationNote;
-  }
 
-  /**
-   * Gets the value of the environmentDesignationExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link String }
-   */
-  public List<String> getEnvironmentDesignationExtension() {
-    if (this.environmentDesignationExtension == null) {
-      this.environmentDesignationExtension = new ArrayList<>();
+    /**
+     * Sets the value of the environmentName property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEnvironmentName(StringPlusAuthority value) {
+        this.environmentName = value;
     }
-    return this.environmentDesignationExtension;
-  }
+
+    /**
+     * Gets the value of the environmentVersion property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironmentVersion() {
+        return environmentVersion;
+    }
+
+    /**
+     * Sets the value of the environmentVersion property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironmentVersion(String value) {
+        this.environmentVersion = value;
+    }
+
+    /**
+     * Gets the value of the environmentOrigin property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironmentOrigin() {
+        return environmentOrigin;
+    }
+
+    /**
+     * Sets the value of the environmentOrigin property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironmentOrigin(String value) {
+        this.environmentOrigin = value;
+    }
+
+    /**
+     * Gets the value of the environmentDesignationNote property: the live list, created on first use.
+     *
+     * @return the list of {@link String }
+     */
+    public List<String> getEnvironmentDesignationNote() {
+        if (environmentDesignationNote == null) {
+            environmentDesignationNote = new ArrayList<>();
+        }
+        return this.environmentDesignationNote;
+    }
+
+    /**
+     * Gets the value of the environmentDesignationExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link String }
+     */
+    public List<String> getEnvironmentDesignationExtension() {
+        if (environmentDesignationExtension == null) {
+            environmentDesignationExtension = new ArrayList<>();
+        }
+        return this.environmentDesignationExtension;
+    }
 
 }

@@ -12,55 +12,54 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "environmentFunctionComplexType", propOrder = {
-    "environmentFunctionType",
-    "environmentFunctionLevel"
+        "environmentFunctionType",
+        "environmentFunctionLevel"
 })
 public class EnvironmentFunctionComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private final static long serialVersionUID = 1;
+    // Without schema validation, a missing element leaves this null rather than failing the
+    // unmarshal.
+    @XmlElement(required = true)
+    protected StringPlusAuthority environmentFunctionType;
+    // The level is free text; no number format is checked, so any string is kept as is.
+    @XmlElement(required = true)
+    protected String environmentFunctionLevel;
 
-  // Without schema validation, a missing element leaves this null rather than failing the
-  // unmarshal.
-  @XmlElement(required = true)
-  protected StringPlusAuthority environmentFunctionType;
-  // The level is free text; no number format is checked, so any string is kept as is.
-  @XmlElement(required = true)
-  protected String environmentFunctionLevel;
+    /**
+     * Gets the value of the environmentFunctionType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEnvironmentFunctionType() {
+        return environmentFunctionType;
+    }
 
-  /**
-   * Gets the value of the environmentFunctionType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEnvironmentFunctionType() {
-    return this.environmentFunctionType;
-  }
+    /**
+     * Sets the value of the environmentFunctionType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEnvironmentFunctionType(StringPlusAuthority value) {
+        this.environmentFunctionType = value;
+    }
 
-  /**
-   * Sets the value of the environmentFunctionType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEnvironmentFunctionType(final StringPlusAuthority value) {
-    this.environmentFunctionType = value;
-  }
+    /**
+     * Gets the value of the environmentFunctionLevel property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironmentFunctionLevel() {
+        return environmentFunctionLevel;
+    }
 
-  /**
-   * Gets the value of the environmentFunctionLevel property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEnvironmentFunctionLevel() {
-    return this.environmentFunctionLevel;
-  }
-
-  /**
-   * Sets the value of the environmentFunctionLevel property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEnvironmentFunctionLevel(final String value) {
-    this.environmentFunctionLevel = value;
-  }
+    /**
+     * Sets the value of the environmentFunctionLevel property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironmentFunctionLevel(String value) {
+        this.environmentFunctionLevel = value;
+    }
 
 }

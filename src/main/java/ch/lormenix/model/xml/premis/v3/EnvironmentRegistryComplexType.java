@@ -12,75 +12,74 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "environmentRegistryComplexType", propOrder = {
-    "environmentRegistryName",
-    "environmentRegistryKey",
-    "environmentRegistryRole"
+        "environmentRegistryName",
+        "environmentRegistryKey",
+        "environmentRegistryRole"
 })
 public class EnvironmentRegistryComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private final static long serialVersionUID = 1;
+    // Required only at schema level; unmarshalling without validation can leave name or key null.
+    @XmlElement(required = true)
+    protected String environmentRegistryName;
+    // Kept as raw text with no trimming.
+    @XmlElement(required = true)
+    protected String environmentRegistryKey;
+    // Optional; null omits the element when marshalling.
+    protected StringPlusAuthority environmentRegistryRole;
 
-  // Required only at schema level; unmarshalling without validation can leave name or key null.
-  @XmlElement(required = true)
-  protected String environmentRegistryName;
-  // Kept as raw text with no trimming.
-  @XmlElement(required = true)
-  protected String environmentRegistryKey;
-  // Optional; null omits the element when marshalling.
-  protected StringPlusAuthority environmentRegistryRole;
+    /**
+     * Gets the value of the environmentRegistryName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironmentRegistryName() {
+        return environmentRegistryName;
+    }
 
-  /**
-   * Gets the value of the environmentRegistryName property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEnvironmentRegistryName() {
-    return this.environmentRegistryName;
-  }
+    /**
+     * Sets the value of the environmentRegistryName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironmentRegistryName(String value) {
+        this.environmentRegistryName = value;
+    }
 
-  /**
-   * Sets the value of the environmentRegistryName property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEnvironmentRegistryName(final String value) {
-    this.environmentRegistryName = value;
-  }
+    /**
+     * Gets the value of the environmentRegistryKey property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironmentRegistryKey() {
+        return environmentRegistryKey;
+    }
 
-  /**
-   * Gets the value of the environmentRegistryKey property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEnvironmentRegistryKey() {
-    return this.environmentRegistryKey;
-  }
+    /**
+     * Sets the value of the environmentRegistryKey property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironmentRegistryKey(String value) {
+        this.environmentRegistryKey = value;
+    }
 
-  /**
-   * Sets the value of the environmentRegistryKey property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEnvironmentRegistryKey(final String value) {
-    this.environmentRegistryKey = value;
-  }
+    /**
+     * Gets the value of the environmentRegistryRole property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEnvironmentRegistryRole() {
+        return environmentRegistryRole;
+    }
 
-  /**
-   * Gets the value of the environmentRegistryRole property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEnvironmentRegistryRole() {
-    return this.environmentRegistryRole;
-  }
-
-  /**
-   * Sets the value of the environmentRegistryRole property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEnvironmentRegistryRole(final StringPlusAuthority value) {
-    this.environmentRegistryRole = value;
-  }
+    /**
+     * Sets the value of the environmentRegistryRole property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEnvironmentRegistryRole(StringPlusAuthority value) {
+        this.environmentRegistryRole = value;
+    }
 
 }

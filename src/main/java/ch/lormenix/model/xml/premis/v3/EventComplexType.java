@@ -20,172 +20,171 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventComplexType", propOrder = {
-    "eventIdentifier",
-    "eventType",
-    "eventDateTime",
-    "eventDetailInformation",
-    "eventOutcomeInformation",
-    "linkingAgentIdentifier",
-    "linkingObjectIdentifier"
+        "eventIdentifier",
+        "eventType",
+        "eventDateTime",
+        "eventDetailInformation",
+        "eventOutcomeInformation",
+        "linkingAgentIdentifier",
+        "linkingObjectIdentifier"
 })
 public class EventComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected EventIdentifierComplexType eventIdentifier;
+    @XmlElement(required = true)
+    protected StringPlusAuthority eventType;
+    @XmlElement(required = true)
+    protected String eventDateTime;
+    protected List<EventDetailInformationComplexType> eventDetailInformation;
+    protected List<EventOutcomeInformationComplexType> eventOutcomeInformation;
+    protected List<LinkingAgentIdentifierComplexType> linkingAgentIdentifier;
+    protected List<LinkingObjectIdentifierComplexType> linkingObjectIdentifier;
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  @XmlElement(required = true)
-  protected EventIdentifierComplexType eventIdentifier;
-  @XmlElement(required = true)
-  protected StringPlusAuthority eventType;
-  @XmlElement(required = true)
-  protected String eventDateTime;
-  protected List<EventDetailInformationComplexType> eventDetailInformation;
-  protected List<EventOutcomeInformationComplexType> eventOutcomeInformation;
-  protected List<LinkingAgentIdentifierComplexType> linkingAgentIdentifier;
-  protected List<LinkingObjectIdentifierComplexType> linkingObjectIdentifier;
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
-
-  /**
-   * Gets the value of the eventIdentifier property.
-   *
-   * @return possible object is {@link EventIdentifierComplexType }
-   */
-  public EventIdentifierComplexType getEventIdentifier() {
-    return this.eventIdentifier;
-  }
-
-  /**
-   * Sets the value of the eventIdentifier property.
-   *
-   * @param value allowed object is {@link EventIdentifierComplexType }
-   */
-  public void setEventIdentifier(final EventIdentifierComplexType value) {
-    this.eventIdentifier = value;
-  }
-
-  /**
-   * Gets the value of the eventType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEventType() {
-    return this.eventType;
-  }
-
-  /**
-   * Sets the value of the eventType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEventType(final StringPlusAuthority value) {
-    this.eventType = value;
-  }
-
-  /**
-   * Gets the value of the eventDateTime property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEventDateTime() {
-    return this.eventDateTime;
-  }
-
-  /**
-   * Sets the value of the eventDateTime property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEventDateTime(final String value) {
-    this.eventDateTime = value;
-  }
-
-  /**
-   * Gets the value of the eventDetailInformation property: the live list, created on first use.
-   *
-   * @return the list of {@link EventDetailInformationComplexType }
-   */
-  public List<EventDetailInformationComplexType> getEventDetailInformation() {
-    if (this.eventDetailInformation == null) {
-      this.eventDetailInformation = new ArrayList<>();
+    /**
+     * Gets the value of the eventIdentifier property.
+     *
+     * @return possible object is {@link EventIdentifierComplexType }
+     */
+    public EventIdentifierComplexType getEventIdentifier() {
+        return eventIdentifier;
     }
-    return this.eventDetailInformation;
-  }
 
-  /**
-   * Gets the value of the eventOutcomeInformation property: the live list, created on first use.
-   *
-   * @return the list of {@link EventOutcomeInformationComplexType }
-   */
-  public List<EventOutcomeInformationComplexType> getEventOutcomeInformation() {
-    if (this.eventOutcomeInformation == null) {
-      this.eventOutcomeInformation = new ArrayList<>();
+    /**
+     * Sets the value of the eventIdentifier property.
+     *
+     * @param value allowed object is {@link EventIdentifierComplexType }
+     */
+    public void setEventIdentifier(EventIdentifierComplexType value) {
+        this.eventIdentifier = value;
     }
-    return this.eventOutcomeInformation;
-  }
 
-  /**
-   * Gets the value of the linkingAgentIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link LinkingAgentIdentifierComplexType }
-   */
-  public List<LinkingAgentIdentifierComplexType> getLinkingAgentIdentifier() {
-    if (this.linkingAgentIdentifier == null) {
-      this.linkingAgentIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the eventType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEventType() {
+        return eventType;
     }
-    return this.linkingAgentIdentifier;
-  }
 
-  /**
-   * Gets the value of the linkingObjectIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link LinkingObjectIdentifierComplexType }
-   */
-  public List<LinkingObjectIdentifierComplexType> getLinkingObjectIdentifier() {
-    if (this.linkingObjectIdentifier == null) {
-      this.linkingObjectIdentifier = new ArrayList<>();
+    /**
+     * Sets the value of the eventType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEventType(StringPlusAuthority value) {
+        this.eventType = value;
     }
-    return this.linkingObjectIdentifier;
-  }
 
-  /**
-   * Gets the value of the xmlID property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getXmlID() {
-    return this.xmlID;
-  }
+    /**
+     * Gets the value of the eventDateTime property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEventDateTime() {
+        return eventDateTime;
+    }
 
-  /**
-   * Sets the value of the xmlID property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setXmlID(final String value) {
-    this.xmlID = value;
-  }
+    /**
+     * Sets the value of the eventDateTime property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEventDateTime(String value) {
+        this.eventDateTime = value;
+    }
 
-  /**
-   * Gets the value of the version property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getVersion() {
-    return this.version;
-  }
+    /**
+     * Gets the value of the eventDetailInformation property: the live list, created on first use.
+     *
+     * @return the list of {@link EventDetailInformationComplexType }
+     */
+    public List<EventDetailInformationComplexType> getEventDetailInformation() {
+        if (eventDetailInformation == null) {
+            eventDetailInformation = new ArrayList<>();
+        }
+        return this.eventDetailInformation;
+    }
 
-  /**
-   * Sets the value of the version property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setVersion(final String value) {
-    this.version = value;
-  }
+    /**
+     * Gets the value of the eventOutcomeInformation property: the live list, created on first use.
+     *
+     * @return the list of {@link EventOutcomeInformationComplexType }
+     */
+    public List<EventOutcomeInformationComplexType> getEventOutcomeInformation() {
+        if (eventOutcomeInformation == null) {
+            eventOutcomeInformation = new ArrayList<>();
+        }
+        return this.eventOutcomeInformation;
+    }
+
+    /**
+     * Gets the value of the linkingAgentIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link LinkingAgentIdentifierComplexType }
+     */
+    public List<LinkingAgentIdentifierComplexType> getLinkingAgentIdentifier() {
+        if (linkingAgentIdentifier == null) {
+            linkingAgentIdentifier = new ArrayList<>();
+        }
+        return this.linkingAgentIdentifier;
+    }
+
+    /**
+     * Gets the value of the linkingObjectIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link LinkingObjectIdentifierComplexType }
+     */
+    public List<LinkingObjectIdentifierComplexType> getLinkingObjectIdentifier() {
+        if (linkingObjectIdentifier == null) {
+            linkingObjectIdentifier = new ArrayList<>();
+        }
+        return this.linkingObjectIdentifier;
+    }
+
+    /**
+     * Gets the value of the xmlID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXmlID() {
+        return xmlID;
+    }
+
+    /**
+     * Sets the value of the xmlID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXmlID(String value) {
+        this.xmlID = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
 
 }

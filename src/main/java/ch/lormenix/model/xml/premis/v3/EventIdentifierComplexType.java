@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventIdentifierComplexType", propOrder = {
-    "eventIdentifierType",
-    "eventIdentifierValue"
+        "eventIdentifierType",
+        "eventIdentifierValue"
 })
 public class EventIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority eventIdentifierType;
+    @XmlElement(required = true)
+    protected String eventIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority eventIdentifierType;
-  @XmlElement(required = true)
-  protected String eventIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the eventIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEventIdentifierType() {
+        return eventIdentifierType;
+    }
 
-  /**
-   * Gets the value of the eventIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEventIdentifierType() {
-    return this.eventIdentifierType;
-  }
+    /**
+     * Sets the value of the eventIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEventIdentifierType(StringPlusAuthority value) {
+        this.eventIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the eventIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEventIdentifierType(final StringPlusAuthority value) {
-    this.eventIdentifierType = value;
-  }
+    /**
+     * Gets the value of the eventIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEventIdentifierValue() {
+        return eventIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the eventIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEventIdentifierValue() {
-    return this.eventIdentifierValue;
-  }
+    /**
+     * Sets the value of the eventIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEventIdentifierValue(String value) {
+        this.eventIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the eventIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEventIdentifierValue(final String value) {
-    this.eventIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -13,44 +13,43 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventOutcomeDetailComplexType", propOrder = {
-    "eventOutcomeDetailNote",
-    "eventOutcomeDetailExtension"
+        "eventOutcomeDetailNote",
+        "eventOutcomeDetailExtension"
 })
 public class EventOutcomeDetailComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected String eventOutcomeDetailNote;
+    protected List<ExtensionComplexType> eventOutcomeDetailExtension;
 
-  protected String eventOutcomeDetailNote;
-  protected List<ExtensionComplexType> eventOutcomeDetailExtension;
-
-  /**
-   * Gets the value of the eventOutcomeDetailNote property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEventOutcomeDetailNote() {
-    return this.eventOutcomeDetailNote;
-  }
-
-  /**
-   * Sets the value of the eventOutcomeDetailNote property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEventOutcomeDetailNote(final String value) {
-    this.eventOutcomeDetailNote = value;
-  }
-
-  /**
-   * Gets the value of the eventOutcomeDetailExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getEventOutcomeDetailExtension() {
-    if (this.eventOutcomeDetailExtension == null) {
-      this.eventOutcomeDetailExtension = new ArrayList<>();
+    /**
+     * Gets the value of the eventOutcomeDetailNote property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEventOutcomeDetailNote() {
+        return eventOutcomeDetailNote;
     }
-    return this.eventOutcomeDetailExtension;
-  }
+
+    /**
+     * Sets the value of the eventOutcomeDetailNote property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEventOutcomeDetailNote(String value) {
+        this.eventOutcomeDetailNote = value;
+    }
+
+    /**
+     * Gets the value of the eventOutcomeDetailExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getEventOutcomeDetailExtension() {
+        if (eventOutcomeDetailExtension == null) {
+            eventOutcomeDetailExtension = new ArrayList<>();
+        }
+        return this.eventOutcomeDetailExtension;
+    }
 
 }

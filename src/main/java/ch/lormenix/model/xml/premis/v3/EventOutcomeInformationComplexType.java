@@ -13,44 +13,43 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "eventOutcomeInformationComplexType", propOrder = {
-    "eventOutcome",
-    "eventOutcomeDetail"
+        "eventOutcome",
+        "eventOutcomeDetail"
 })
 public class EventOutcomeInformationComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority eventOutcome;
+    protected List<EventOutcomeDetailComplexType> eventOutcomeDetail;
 
-  protected StringPlusAuthority eventOutcome;
-  protected List<EventOutcomeDetailComplexType> eventOutcomeDetail;
-
-  /**
-   * Gets the value of the eventOutcome property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getEventOutcome() {
-    return this.eventOutcome;
-  }
-
-  /**
-   * Sets the value of the eventOutcome property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setEventOutcome(final StringPlusAuthority value) {
-    this.eventOutcome = value;
-  }
-
-  /**
-   * Gets the value of the eventOutcomeDetail property: the live list, created on first use.
-   *
-   * @return the list of {@link EventOutcomeDetailComplexType }
-   */
-  public List<EventOutcomeDetailComplexType> getEventOutcomeDetail() {
-    if (this.eventOutcomeDetail == null) {
-      this.eventOutcomeDetail = new ArrayList<>();
+    /**
+     * Gets the value of the eventOutcome property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getEventOutcome() {
+        return eventOutcome;
     }
-    return this.eventOutcomeDetail;
-  }
+
+    /**
+     * Sets the value of the eventOutcome property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setEventOutcome(StringPlusAuthority value) {
+        this.eventOutcome = value;
+    }
+
+    /**
+     * Gets the value of the eventOutcomeDetail property: the live list, created on first use.
+     *
+     * @return the list of {@link EventOutcomeDetailComplexType }
+     */
+    public List<EventOutcomeDetailComplexType> getEventOutcomeDetail() {
+        if (eventOutcomeDetail == null) {
+            eventOutcomeDetail = new ArrayList<>();
+        }
+        return this.eventOutcomeDetail;
+    }
 
 }

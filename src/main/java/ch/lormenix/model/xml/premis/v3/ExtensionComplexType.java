@@ -14,27 +14,26 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "extensionComplexType", propOrder = {
-    "any"
+        "any"
 })
 public class ExtensionComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    // Lax: this package declares no root elements, so each extension element is kept as a DOM
+    // Element.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
-  // Lax: this package declares no root elements, so each extension element is kept as a DOM
-  // Element.
-  @XmlAnyElement(lax = true)
-  protected List<Object> any;
-
-  /**
-   * Gets the value of the any property: the live list, created on first use.
-   *
-   * @return the list of bound objects or {@link org.w3c.dom.Element }
-   */
-  public List<Object> getAny() {
-    if (this.any == null) {
-      this.any = new ArrayList<>();
+    /**
+     * Gets the value of the any property: the live list, created on first use.
+     *
+     * @return the list of bound objects or {@link org.w3c.dom.Element }
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<>();
+        }
+        return this.any;
     }
-    return this.any;
-  }
 
 }

@@ -33,10 +33,7 @@ import java.util.List;
         "linkingEventIdentifier",
         "linkingRightsStatementIdentifier"
 })
-public class File
-        extends ObjectComplexType
-        implements Serializable {
-
+public class File extends ObjectComplexType implements Serializable {
     // The fixed serialVersionUID keeps earlier serialized instances readable, and changing it
     // breaks that.
     private static final long serialVersionUID = 1L;

@@ -13,64 +13,63 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "formatComplexType", propOrder = {
-    "formatDesignation",
-    "formatRegistry",
-    "formatNote"
+        "formatDesignation",
+        "formatRegistry",
+        "formatNote"
 })
 public class FormatComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected FormatDesignationComplexType formatDesignation;
+    protected FormatRegistryComplexType formatRegistry;
+    protected List<String> formatNote;
 
-  protected FormatDesignationComplexType formatDesignation;
-  protected FormatRegistryComplexType formatRegistry;
-  protected List<String> formatNote;
-
-  /**
-   * Gets the value of the formatDesignation property.
-   *
-   * @return possible object is {@link FormatDesignationComplexType }
-   */
-  public FormatDesignationComplexType getFormatDesignation() {
-    return this.formatDesignation;
-  }
-
-  /**
-   * Sets the value of the formatDesignation property.
-   *
-   * @param value allowed object is {@link FormatDesignationComplexType }
-   */
-  public void setFormatDesignation(final FormatDesignationComplexType value) {
-    this.formatDesignation = value;
-  }
-
-  /**
-   * Gets the value of the formatRegistry property.
-   *
-   * @return possible object is {@link FormatRegistryComplexType }
-   */
-  public FormatRegistryComplexType getFormatRegistry() {
-    return this.formatRegistry;
-  }
-
-  /**
-   * Sets the value of the formatRegistry property.
-   *
-   * @param value allowed object is {@link FormatRegistryComplexType }
-   */
-  public void setFormatRegistry(final FormatRegistryComplexType value) {
-    this.formatRegistry = value;
-  }
-
-  /**
-   * Gets the value of the formatNote property: the live list, created on first use.
-   *
-   * @return the list of {@link String }
-   */
-  public List<String> getFormatNote() {
-    if (this.formatNote == null) {
-      this.formatNote = new ArrayList<>();
+    /**
+     * Gets the value of the formatDesignation property.
+     *
+     * @return possible object is {@link FormatDesignationComplexType }
+     */
+    public FormatDesignationComplexType getFormatDesignation() {
+        return formatDesignation;
     }
-    return this.formatNote;
-  }
+
+    /**
+     * Sets the value of the formatDesignation property.
+     *
+     * @param value allowed object is {@link FormatDesignationComplexType }
+     */
+    public void setFormatDesignation(FormatDesignationComplexType value) {
+        this.formatDesignation = value;
+    }
+
+    /**
+     * Gets the value of the formatRegistry property.
+     *
+     * @return possible object is {@link FormatRegistryComplexType }
+     */
+    public FormatRegistryComplexType getFormatRegistry() {
+        return formatRegistry;
+    }
+
+    /**
+     * Sets the value of the formatRegistry property.
+     *
+     * @param value allowed object is {@link FormatRegistryComplexType }
+     */
+    public void setFormatRegistry(FormatRegistryComplexType value) {
+        this.formatRegistry = value;
+    }
+
+    /**
+     * Gets the value of the formatNote property: the live list, created on first use.
+     *
+     * @return the list of {@link String }
+     */
+    public List<String> getFormatNote() {
+        if (formatNote == null) {
+            formatNote = new ArrayList<>();
+        }
+        return this.formatNote;
+    }
 
 }

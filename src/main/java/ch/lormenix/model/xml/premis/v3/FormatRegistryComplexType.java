@@ -14,93 +14,92 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "formatRegistryComplexType", propOrder = {
-    "formatRegistryName",
-    "formatRegistryKey",
-    "formatRegistryRole"
+        "formatRegistryName",
+        "formatRegistryKey",
+        "formatRegistryRole"
 })
 public class FormatRegistryComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority formatRegistryName;
+    @XmlElement(required = true)
+    protected StringPlusAuthority formatRegistryKey;
+    protected StringPlusAuthority formatRegistryRole;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority formatRegistryName;
-  @XmlElement(required = true)
-  protected StringPlusAuthority formatRegistryKey;
-  protected StringPlusAuthority formatRegistryRole;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the formatRegistryName property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getFormatRegistryName() {
+        return formatRegistryName;
+    }
 
-  /**
-   * Gets the value of the formatRegistryName property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getFormatRegistryName() {
-    return this.formatRegistryName;
-  }
+    /**
+     * Sets the value of the formatRegistryName property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setFormatRegistryName(StringPlusAuthority value) {
+        this.formatRegistryName = value;
+    }
 
-  /**
-   * Sets the value of the formatRegistryName property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setFormatRegistryName(final StringPlusAuthority value) {
-    this.formatRegistryName = value;
-  }
+    /**
+     * Gets the value of the formatRegistryKey property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getFormatRegistryKey() {
+        return formatRegistryKey;
+    }
 
-  /**
-   * Gets the value of the formatRegistryKey property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getFormatRegistryKey() {
-    return this.formatRegistryKey;
-  }
+    /**
+     * Sets the value of the formatRegistryKey property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setFormatRegistryKey(StringPlusAuthority value) {
+        this.formatRegistryKey = value;
+    }
 
-  /**
-   * Sets the value of the formatRegistryKey property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setFormatRegistryKey(final StringPlusAuthority value) {
-    this.formatRegistryKey = value;
-  }
+    /**
+     * Gets the value of the formatRegistryRole property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getFormatRegistryRole() {
+        return formatRegistryRole;
+    }
 
-  /**
-   * Gets the value of the formatRegistryRole property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getFormatRegistryRole() {
-    return this.formatRegistryRole;
-  }
+    /**
+     * Sets the value of the formatRegistryRole property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setFormatRegistryRole(StringPlusAuthority value) {
+        this.formatRegistryRole = value;
+    }
 
-  /**
-   * Sets the value of the formatRegistryRole property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setFormatRegistryRole(final StringPlusAuthority value) {
-    this.formatRegistryRole = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -17,87 +17,86 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingAgentIdentifierComplexType", propOrder = {
-    "linkingAgentIdentifierType",
-    "linkingAgentIdentifierValue",
-    "linkingAgentRole"
+        "linkingAgentIdentifierType",
+        "linkingAgentIdentifierValue",
+        "linkingAgentRole"
 })
 public class LinkingAgentIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingAgentIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingAgentIdentifierValue;
+    protected List<StringPlusAuthority> linkingAgentRole;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingAgentIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingAgentIdentifierValue;
-  protected List<StringPlusAuthority> linkingAgentRole;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
-
-  /**
-   * Gets the value of the linkingAgentIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getLinkingAgentIdentifierType() {
-    return this.linkingAgentIdentifierType;
-  }
-
-  /**
-   * Sets the value of the linkingAgentIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setLinkingAgentIdentifierType(final StringPlusAuthority value) {
-    this.linkingAgentIdentifierType = value;
-  }
-
-  /**
-   * Gets the value of the linkingAgentIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getLinkingAgentIdentifierValue() {
-    return this.linkingAgentIdentifierValue;
-  }
-
-  /**
-   * Sets the value of the linkingAgentIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setLinkingAgentIdentifierValue(final String value) {
-    this.linkingAgentIdentifierValue = value;
-  }
-
-  /**
-   * Gets the value of the linkingAgentRole property: the live list, created on first use.
-   *
-   * @return the list of {@link StringPlusAuthority }
-   */
-  public List<StringPlusAuthority> getLinkingAgentRole() {
-    if (this.linkingAgentRole == null) {
-      this.linkingAgentRole = new ArrayList<>();
+    /**
+     * Gets the value of the linkingAgentIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getLinkingAgentIdentifierType() {
+        return linkingAgentIdentifierType;
     }
-    return this.linkingAgentRole;
-  }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
+    /**
+     * Sets the value of the linkingAgentIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setLinkingAgentIdentifierType(StringPlusAuthority value) {
+        this.linkingAgentIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Gets the value of the linkingAgentIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLinkingAgentIdentifierValue() {
+        return linkingAgentIdentifierValue;
+    }
+
+    /**
+     * Sets the value of the linkingAgentIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLinkingAgentIdentifierValue(String value) {
+        this.linkingAgentIdentifierValue = value;
+    }
+
+    /**
+     * Gets the value of the linkingAgentRole property: the live list, created on first use.
+     *
+     * @return the list of {@link StringPlusAuthority }
+     */
+    public List<StringPlusAuthority> getLinkingAgentRole() {
+        if (linkingAgentRole == null) {
+            linkingAgentRole = new ArrayList<>();
+        }
+        return this.linkingAgentRole;
+    }
+
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
+
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -17,87 +17,86 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingEnvironmentIdentifierComplexType", propOrder = {
-    "linkingEnvironmentIdentifierType",
-    "linkingEnvironmentIdentifierValue",
-    "linkingEnvironmentRole"
+        "linkingEnvironmentIdentifierType",
+        "linkingEnvironmentIdentifierValue",
+        "linkingEnvironmentRole"
 })
 public class LinkingEnvironmentIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String linkingEnvironmentIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingEnvironmentIdentifierValue;
+    protected List<StringPlusAuthority> linkingEnvironmentRole;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected String linkingEnvironmentIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingEnvironmentIdentifierValue;
-  protected List<StringPlusAuthority> linkingEnvironmentRole;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
-
-  /**
-   * Gets the value of the linkingEnvironmentIdentifierType property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getLinkingEnvironmentIdentifierType() {
-    return this.linkingEnvironmentIdentifierType;
-  }
-
-  /**
-   * Sets the value of the linkingEnvironmentIdentifierType property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setLinkingEnvironmentIdentifierType(final String value) {
-    this.linkingEnvironmentIdentifierType = value;
-  }
-
-  /**
-   * Gets the value of the linkingEnvironmentIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getLinkingEnvironmentIdentifierValue() {
-    return this.linkingEnvironmentIdentifierValue;
-  }
-
-  /**
-   * Sets the value of the linkingEnvironmentIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setLinkingEnvironmentIdentifierValue(final String value) {
-    this.linkingEnvironmentIdentifierValue = value;
-  }
-
-  /**
-   * Gets the value of the linkingEnvironmentRole property: the live list, created on first use.
-   *
-   * @return the list of {@link StringPlusAuthority }
-   */
-  public List<StringPlusAuthority> getLinkingEnvironmentRole() {
-    if (this.linkingEnvironmentRole == null) {
-      this.linkingEnvironmentRole = new ArrayList<>();
+    /**
+     * Gets the value of the linkingEnvironmentIdentifierType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLinkingEnvironmentIdentifierType() {
+        return linkingEnvironmentIdentifierType;
     }
-    return this.linkingEnvironmentRole;
-  }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
+    /**
+     * Sets the value of the linkingEnvironmentIdentifierType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLinkingEnvironmentIdentifierType(String value) {
+        this.linkingEnvironmentIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Gets the value of the linkingEnvironmentIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLinkingEnvironmentIdentifierValue() {
+        return linkingEnvironmentIdentifierValue;
+    }
+
+    /**
+     * Sets the value of the linkingEnvironmentIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLinkingEnvironmentIdentifierValue(String value) {
+        this.linkingEnvironmentIdentifierValue = value;
+    }
+
+    /**
+     * Gets the value of the linkingEnvironmentRole property: the live list, created on first use.
+     *
+     * @return the list of {@link StringPlusAuthority }
+     */
+    public List<StringPlusAuthority> getLinkingEnvironmentRole() {
+        if (linkingEnvironmentRole == null) {
+            linkingEnvironmentRole = new ArrayList<>();
+        }
+        return this.linkingEnvironmentRole;
+    }
+
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
+
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

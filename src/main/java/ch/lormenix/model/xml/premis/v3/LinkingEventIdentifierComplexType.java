@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingEventIdentifierComplexType", propOrder = {
-    "linkingEventIdentifierType",
-    "linkingEventIdentifierValue"
+        "linkingEventIdentifierType",
+        "linkingEventIdentifierValue"
 })
 public class LinkingEventIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingEventIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingEventIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingEventIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingEventIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the linkingEventIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getLinkingEventIdentifierType() {
+        return linkingEventIdentifierType;
+    }
 
-  /**
-   * Gets the value of the linkingEventIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getLinkingEventIdentifierType() {
-    return this.linkingEventIdentifierType;
-  }
+    /**
+     * Sets the value of the linkingEventIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setLinkingEventIdentifierType(StringPlusAuthority value) {
+        this.linkingEventIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the linkingEventIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setLinkingEventIdentifierType(final StringPlusAuthority value) {
-    this.linkingEventIdentifierType = value;
-  }
+    /**
+     * Gets the value of the linkingEventIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLinkingEventIdentifierValue() {
+        return linkingEventIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the linkingEventIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getLinkingEventIdentifierValue() {
-    return this.linkingEventIdentifierValue;
-  }
+    /**
+     * Sets the value of the linkingEventIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLinkingEventIdentifierValue(String value) {
+        this.linkingEventIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the linkingEventIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setLinkingEventIdentifierValue(final String value) {
-    this.linkingEventIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

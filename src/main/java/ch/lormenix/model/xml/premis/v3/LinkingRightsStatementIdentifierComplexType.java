@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linkingRightsStatementIdentifierComplexType", propOrder = {
-    "linkingRightsStatementIdentifierType",
-    "linkingRightsStatementIdentifierValue"
+        "linkingRightsStatementIdentifierType",
+        "linkingRightsStatementIdentifierValue"
 })
 public class LinkingRightsStatementIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingRightsStatementIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingRightsStatementIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingRightsStatementIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingRightsStatementIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the linkingRightsStatementIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getLinkingRightsStatementIdentifierType() {
+        return linkingRightsStatementIdentifierType;
+    }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getLinkingRightsStatementIdentifierType() {
-    return this.linkingRightsStatementIdentifierType;
-  }
+    /**
+     * Sets the value of the linkingRightsStatementIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setLinkingRightsStatementIdentifierType(StringPlusAuthority value) {
+        this.linkingRightsStatementIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the linkingRightsStatementIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setLinkingRightsStatementIdentifierType(final StringPlusAuthority value) {
-    this.linkingRightsStatementIdentifierType = value;
-  }
+    /**
+     * Gets the value of the linkingRightsStatementIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLinkingRightsStatementIdentifierValue() {
+        return linkingRightsStatementIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getLinkingRightsStatementIdentifierValue() {
-    return this.linkingRightsStatementIdentifierValue;
-  }
+    /**
+     * Sets the value of the linkingRightsStatementIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLinkingRightsStatementIdentifierValue(String value) {
+        this.linkingRightsStatementIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the linkingRightsStatementIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setLinkingRightsStatementIdentifierValue(final String value) {
-    this.linkingRightsStatementIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "objectIdentifierComplexType", propOrder = {
-    "objectIdentifierType",
-    "objectIdentifierValue"
+        "objectIdentifierType",
+        "objectIdentifierValue"
 })
 public class ObjectIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority objectIdentifierType;
+    @XmlElement(required = true)
+    protected String objectIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority objectIdentifierType;
-  @XmlElement(required = true)
-  protected String objectIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the objectIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getObjectIdentifierType() {
+        return objectIdentifierType;
+    }
 
-  /**
-   * Gets the value of the objectIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getObjectIdentifierType() {
-    return this.objectIdentifierType;
-  }
+    /**
+     * Sets the value of the objectIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setObjectIdentifierType(StringPlusAuthority value) {
+        this.objectIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the objectIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setObjectIdentifierType(final StringPlusAuthority value) {
-    this.objectIdentifierType = value;
-  }
+    /**
+     * Gets the value of the objectIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getObjectIdentifierValue() {
+        return objectIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the objectIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getObjectIdentifierValue() {
-    return this.objectIdentifierValue;
-  }
+    /**
+     * Sets the value of the objectIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setObjectIdentifierValue(String value) {
+        this.objectIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the objectIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setObjectIdentifierValue(final String value) {
-    this.objectIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -14,105 +14,104 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "preservationLevelComplexType", propOrder = {
-    "preservationLevelType",
-    "preservationLevelValue",
-    "preservationLevelRole",
-    "preservationLevelRationale",
-    "preservationLevelDateAssigned"
+        "preservationLevelType",
+        "preservationLevelValue",
+        "preservationLevelRole",
+        "preservationLevelRationale",
+        "preservationLevelDateAssigned"
 })
 public class PreservationLevelComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority preservationLevelType;
+    @XmlElement(required = true)
+    protected StringPlusAuthority preservationLevelValue;
+    protected StringPlusAuthority preservationLevelRole;
+    protected List<String> preservationLevelRationale;
+    protected String preservationLevelDateAssigned;
 
-  protected StringPlusAuthority preservationLevelType;
-  @XmlElement(required = true)
-  protected StringPlusAuthority preservationLevelValue;
-  protected StringPlusAuthority preservationLevelRole;
-  protected List<String> preservationLevelRationale;
-  protected String preservationLevelDateAssigned;
-
-  /**
-   * Gets the value of the preservationLevelType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getPreservationLevelType() {
-    return this.preservationLevelType;
-  }
-
-  /**
-   * Sets the value of the preservationLevelType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setPreservationLevelType(final StringPlusAuthority value) {
-    this.preservationLevelType = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelValue property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getPreservationLevelValue() {
-    return this.preservationLevelValue;
-  }
-
-  /**
-   * Sets the value of the preservationLevelValue property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setPreservationLevelValue(final StringPlusAuthority value) {
-    this.preservationLevelValue = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelRole property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getPreservationLevelRole() {
-    return this.preservationLevelRole;
-  }
-
-  /**
-   * Sets the value of the preservationLevelRole property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setPreservationLevelRole(final StringPlusAuthority value) {
-    this.preservationLevelRole = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelRationale property: the live list, created on first use.
-   *
-   * @return the list of {@link String }
-   */
-  public List<String> getPreservationLevelRationale() {
-    if (this.preservationLevelRationale == null) {
-      this.preservationLevelRationale = new ArrayList<>();
+    /**
+     * Gets the value of the preservationLevelType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getPreservationLevelType() {
+        return preservationLevelType;
     }
-    return this.preservationLevelRationale;
-  }
 
-  /**
-   * Gets the value of the preservationLevelDateAssigned property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getPreservationLevelDateAssigned() {
-    return this.preservationLevelDateAssigned;
-  }
+    /**
+     * Sets the value of the preservationLevelType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setPreservationLevelType(StringPlusAuthority value) {
+        this.preservationLevelType = value;
+    }
 
-  /**
-   * Sets the value of the preservationLevelDateAssigned property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setPreservationLevelDateAssigned(final String value) {
-    this.preservationLevelDateAssigned = value;
-  }
+    /**
+     * Gets the value of the preservationLevelValue property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getPreservationLevelValue() {
+        return preservationLevelValue;
+    }
+
+    /**
+     * Sets the value of the preservationLevelValue property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setPreservationLevelValue(StringPlusAuthority value) {
+        this.preservationLevelValue = value;
+    }
+
+    /**
+     * Gets the value of the preservationLevelRole property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getPreservationLevelRole() {
+        return preservationLevelRole;
+    }
+
+    /**
+     * Sets the value of the preservationLevelRole property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setPreservationLevelRole(StringPlusAuthority value) {
+        this.preservationLevelRole = value;
+    }
+
+    /**
+     * Gets the value of the preservationLevelRationale property: the live list, created on first use.
+     *
+     * @return the list of {@link String }
+     */
+    public List<String> getPreservationLevelRationale() {
+        if (preservationLevelRationale == null) {
+            preservationLevelRationale = new ArrayList<>();
+        }
+        return this.preservationLevelRationale;
+    }
+
+    /**
+     * Gets the value of the preservationLevelDateAssigned property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPreservationLevelDateAssigned() {
+        return preservationLevelDateAssigned;
+    }
+
+    /**
+     * Sets the value of the preservationLevelDateAssigned property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPreservationLevelDateAssigned(String value) {
+        this.preservationLevelDateAssigned = value;
+    }
 
 }

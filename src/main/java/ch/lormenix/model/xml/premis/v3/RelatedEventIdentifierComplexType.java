@@ -15,93 +15,92 @@ import java.math.BigInteger;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatedEventIdentifierComplexType", propOrder = {
-    "relatedEventIdentifierType",
-    "relatedEventIdentifierValue",
-    "relatedEventSequence"
+        "relatedEventIdentifierType",
+        "relatedEventIdentifierValue",
+        "relatedEventSequence"
 })
 public class RelatedEventIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedEventIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedEventIdentifierValue;
+    protected BigInteger relatedEventSequence;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedEventIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedEventIdentifierValue;
-  protected BigInteger relatedEventSequence;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the relatedEventIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRelatedEventIdentifierType() {
+        return relatedEventIdentifierType;
+    }
 
-  /**
-   * Gets the value of the relatedEventIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRelatedEventIdentifierType() {
-    return this.relatedEventIdentifierType;
-  }
+    /**
+     * Sets the value of the relatedEventIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRelatedEventIdentifierType(StringPlusAuthority value) {
+        this.relatedEventIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRelatedEventIdentifierType(final StringPlusAuthority value) {
-    this.relatedEventIdentifierType = value;
-  }
+    /**
+     * Gets the value of the relatedEventIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRelatedEventIdentifierValue() {
+        return relatedEventIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the relatedEventIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getRelatedEventIdentifierValue() {
-    return this.relatedEventIdentifierValue;
-  }
+    /**
+     * Sets the value of the relatedEventIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRelatedEventIdentifierValue(String value) {
+        this.relatedEventIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setRelatedEventIdentifierValue(final String value) {
-    this.relatedEventIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the relatedEventSequence property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getRelatedEventSequence() {
+        return relatedEventSequence;
+    }
 
-  /**
-   * Gets the value of the relatedEventSequence property.
-   *
-   * @return possible object is {@link BigInteger }
-   */
-  public BigInteger getRelatedEventSequence() {
-    return this.relatedEventSequence;
-  }
+    /**
+     * Sets the value of the relatedEventSequence property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setRelatedEventSequence(BigInteger value) {
+        this.relatedEventSequence = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventSequence property.
-   *
-   * @param value allowed object is {@link BigInteger }
-   */
-  public void setRelatedEventSequence(final BigInteger value) {
-    this.relatedEventSequence = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

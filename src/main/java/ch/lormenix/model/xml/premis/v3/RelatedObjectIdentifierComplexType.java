@@ -15,93 +15,92 @@ import java.math.BigInteger;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatedObjectIdentifierComplexType", propOrder = {
-    "relatedObjectIdentifierType",
-    "relatedObjectIdentifierValue",
-    "relatedObjectSequence"
+        "relatedObjectIdentifierType",
+        "relatedObjectIdentifierValue",
+        "relatedObjectSequence"
 })
 public class RelatedObjectIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedObjectIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedObjectIdentifierValue;
+    protected BigInteger relatedObjectSequence;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedObjectIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedObjectIdentifierValue;
-  protected BigInteger relatedObjectSequence;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the relatedObjectIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRelatedObjectIdentifierType() {
+        return relatedObjectIdentifierType;
+    }
 
-  /**
-   * Gets the value of the relatedObjectIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRelatedObjectIdentifierType() {
-    return this.relatedObjectIdentifierType;
-  }
+    /**
+     * Sets the value of the relatedObjectIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRelatedObjectIdentifierType(StringPlusAuthority value) {
+        this.relatedObjectIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRelatedObjectIdentifierType(final StringPlusAuthority value) {
-    this.relatedObjectIdentifierType = value;
-  }
+    /**
+     * Gets the value of the relatedObjectIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRelatedObjectIdentifierValue() {
+        return relatedObjectIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the relatedObjectIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getRelatedObjectIdentifierValue() {
-    return this.relatedObjectIdentifierValue;
-  }
+    /**
+     * Sets the value of the relatedObjectIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRelatedObjectIdentifierValue(String value) {
+        this.relatedObjectIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setRelatedObjectIdentifierValue(final String value) {
-    this.relatedObjectIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the relatedObjectSequence property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getRelatedObjectSequence() {
+        return relatedObjectSequence;
+    }
 
-  /**
-   * Gets the value of the relatedObjectSequence property.
-   *
-   * @return possible object is {@link BigInteger }
-   */
-  public BigInteger getRelatedObjectSequence() {
-    return this.relatedObjectSequence;
-  }
+    /**
+     * Sets the value of the relatedObjectSequence property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setRelatedObjectSequence(BigInteger value) {
+        this.relatedObjectSequence = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectSequence property.
-   *
-   * @param value allowed object is {@link BigInteger }
-   */
-  public void setRelatedObjectSequence(final BigInteger value) {
-    this.relatedObjectSequence = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

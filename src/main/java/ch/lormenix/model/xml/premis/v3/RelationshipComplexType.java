@@ -14,115 +14,114 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relationshipComplexType", propOrder = {
-    "relationshipType",
-    "relationshipSubType",
-    "relatedObjectIdentifier",
-    "relatedEventIdentifier",
-    "relatedEnvironmentPurpose",
-    "relatedEnvironmentCharacteristic"
+        "relationshipType",
+        "relationshipSubType",
+        "relatedObjectIdentifier",
+        "relatedEventIdentifier",
+        "relatedEnvironmentPurpose",
+        "relatedEnvironmentCharacteristic"
 })
 public class RelationshipComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipType;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipSubType;
+    @XmlElement(required = true)
+    protected List<RelatedObjectIdentifierComplexType> relatedObjectIdentifier;
+    protected List<RelatedEventIdentifierComplexType> relatedEventIdentifier;
+    protected List<StringPlusAuthority> relatedEnvironmentPurpose;
+    protected StringPlusAuthority relatedEnvironmentCharacteristic;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipType;
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipSubType;
-  @XmlElement(required = true)
-  protected List<RelatedObjectIdentifierComplexType> relatedObjectIdentifier;
-  protected List<RelatedEventIdentifierComplexType> relatedEventIdentifier;
-  protected List<StringPlusAuthority> relatedEnvironmentPurpose;
-  protected StringPlusAuthority relatedEnvironmentCharacteristic;
-
-  /**
-   * Gets the value of the relationshipType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRelationshipType() {
-    return this.relationshipType;
-  }
-
-  /**
-   * Sets the value of the relationshipType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRelationshipType(final StringPlusAuthority value) {
-    this.relationshipType = value;
-  }
-
-  /**
-   * Gets the value of the relationshipSubType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRelationshipSubType() {
-    return this.relationshipSubType;
-  }
-
-  /**
-   * Sets the value of the relationshipSubType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRelationshipSubType(final StringPlusAuthority value) {
-    this.relationshipSubType = value;
-  }
-
-  /**
-   * Gets the value of the relatedObjectIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link RelatedObjectIdentifierComplexType }
-   */
-  public List<RelatedObjectIdentifierComplexType> getRelatedObjectIdentifier() {
-    if (this.relatedObjectIdentifier == null) {
-      this.relatedObjectIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the relationshipType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRelationshipType() {
+        return relationshipType;
     }
-    return this.relatedObjectIdentifier;
-  }
 
-  /**
-   * Gets the value of the relatedEventIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link RelatedEventIdentifierComplexType }
-   */
-  public List<RelatedEventIdentifierComplexType> getRelatedEventIdentifier() {
-    if (this.relatedEventIdentifier == null) {
-      this.relatedEventIdentifier = new ArrayList<>();
+    /**
+     * Sets the value of the relationshipType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRelationshipType(StringPlusAuthority value) {
+        this.relationshipType = value;
     }
-    return this.relatedEventIdentifier;
-  }
 
-  /**
-   * Gets the value of the relatedEnvironmentPurpose property: the live list, created on first use.
-   *
-   * @return the list of {@link StringPlusAuthority }
-   */
-  public List<StringPlusAuthority> getRelatedEnvironmentPurpose() {
-    if (this.relatedEnvironmentPurpose == null) {
-      this.relatedEnvironmentPurpose = new ArrayList<>();
+    /**
+     * Gets the value of the relationshipSubType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRelationshipSubType() {
+        return relationshipSubType;
     }
-    return this.relatedEnvironmentPurpose;
-  }
 
-  /**
-   * Gets the value of the relatedEnvironmentCharacteristic property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRelatedEnvironmentCharacteristic() {
-    return this.relatedEnvironmentCharacteristic;
-  }
+    /**
+     * Sets the value of the relationshipSubType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRelationshipSubType(StringPlusAuthority value) {
+        this.relationshipSubType = value;
+    }
 
-  /**
-   * Sets the value of the relatedEnvironmentCharacteristic property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRelatedEnvironmentCharacteristic(final StringPlusAuthority value) {
-    this.relatedEnvironmentCharacteristic = value;
-  }
+    /**
+     * Gets the value of the relatedObjectIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link RelatedObjectIdentifierComplexType }
+     */
+    public List<RelatedObjectIdentifierComplexType> getRelatedObjectIdentifier() {
+        if (relatedObjectIdentifier == null) {
+            relatedObjectIdentifier = new ArrayList<>();
+        }
+        return this.relatedObjectIdentifier;
+    }
+
+    /**
+     * Gets the value of the relatedEventIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link RelatedEventIdentifierComplexType }
+     */
+    public List<RelatedEventIdentifierComplexType> getRelatedEventIdentifier() {
+        if (relatedEventIdentifier == null) {
+            relatedEventIdentifier = new ArrayList<>();
+        }
+        return this.relatedEventIdentifier;
+    }
+
+    /**
+     * Gets the value of the relatedEnvironmentPurpose property: the live list, created on first use.
+     *
+     * @return the list of {@link StringPlusAuthority }
+     */
+    public List<StringPlusAuthority> getRelatedEnvironmentPurpose() {
+        if (relatedEnvironmentPurpose == null) {
+            relatedEnvironmentPurpose = new ArrayList<>();
+        }
+        return this.relatedEnvironmentPurpose;
+    }
+
+    /**
+     * Gets the value of the relatedEnvironmentCharacteristic property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRelatedEnvironmentCharacteristic() {
+        return relatedEnvironmentCharacteristic;
+    }
+
+    /**
+     * Sets the value of the relatedEnvironmentCharacteristic property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRelatedEnvironmentCharacteristic(StringPlusAuthority value) {
+        this.relatedEnvironmentCharacteristic = value;
+    }
 
 }

@@ -20,172 +20,171 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "representation", propOrder = {
-    "objectIdentifier",
-    "preservationLevel",
-    "significantProperties",
-    "originalName",
-    "storage",
-    "relationship",
-    "linkingEventIdentifier",
-    "linkingRightsStatementIdentifier"
+        "objectIdentifier",
+        "preservationLevel",
+        "significantProperties",
+        "originalName",
+        "storage",
+        "relationship",
+        "linkingEventIdentifier",
+        "linkingRightsStatementIdentifier"
 })
 public class Representation extends ObjectComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected List<ObjectIdentifierComplexType> objectIdentifier;
+    protected List<PreservationLevelComplexType> preservationLevel;
+    protected List<SignificantPropertiesComplexType> significantProperties;
+    protected OriginalNameComplexType originalName;
+    protected List<StorageComplexType> storage;
+    protected List<RelationshipComplexType> relationship;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  @XmlElement(required = true)
-  protected List<ObjectIdentifierComplexType> objectIdentifier;
-  protected List<PreservationLevelComplexType> preservationLevel;
-  protected List<SignificantPropertiesComplexType> significantProperties;
-  protected OriginalNameComplexType originalName;
-  protected List<StorageComplexType> storage;
-  protected List<RelationshipComplexType> relationship;
-  protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
-  protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
-
-  /**
-   * Gets the value of the objectIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link ObjectIdentifierComplexType }
-   */
-  public List<ObjectIdentifierComplexType> getObjectIdentifier() {
-    if (this.objectIdentifier == null) {
-      this.objectIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the objectIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link ObjectIdentifierComplexType }
+     */
+    public List<ObjectIdentifierComplexType> getObjectIdentifier() {
+        if (objectIdentifier == null) {
+            objectIdentifier = new ArrayList<>();
+        }
+        return this.objectIdentifier;
     }
-    return this.objectIdentifier;
-  }
 
-  /**
-   * Gets the value of the preservationLevel property: the live list, created on first use.
-   *
-   * @return the list of {@link PreservationLevelComplexType }
-   */
-  public List<PreservationLevelComplexType> getPreservationLevel() {
-    if (this.preservationLevel == null) {
-      this.preservationLevel = new ArrayList<>();
+    /**
+     * Gets the value of the preservationLevel property: the live list, created on first use.
+     *
+     * @return the list of {@link PreservationLevelComplexType }
+     */
+    public List<PreservationLevelComplexType> getPreservationLevel() {
+        if (preservationLevel == null) {
+            preservationLevel = new ArrayList<>();
+        }
+        return this.preservationLevel;
     }
-    return this.preservationLevel;
-  }
 
-  /**
-   * Gets the value of the significantProperties property: the live list, created on first use.
-   *
-   * @return the list of {@link SignificantPropertiesComplexType }
-   */
-  public List<SignificantPropertiesComplexType> getSignificantProperties() {
-    if (this.significantProperties == null) {
-      this.significantProperties = new ArrayList<>();
+    /**
+     * Gets the value of the significantProperties property: the live list, created on first use.
+     *
+     * @return the list of {@link SignificantPropertiesComplexType }
+     */
+    public List<SignificantPropertiesComplexType> getSignificantProperties() {
+        if (significantProperties == null) {
+            significantProperties = new ArrayList<>();
+        }
+        return this.significantProperties;
     }
-    return this.significantProperties;
-  }
 
-  /**
-   * Gets the value of the originalName property.
-   *
-   * @return possible object is {@link OriginalNameComplexType }
-   */
-  public OriginalNameComplexType getOriginalName() {
-    return this.originalName;
-  }
-
-  /**
-   * Sets the value of the originalName property.
-   *
-   * @param value allowed object is {@link OriginalNameComplexType }
-   */
-  public void setOriginalName(final OriginalNameComplexType value) {
-    this.originalName = value;
-  }
-
-  /**
-   * Gets the value of the storage property: the live list, created on first use.
-   *
-   * @return the list of {@link StorageComplexType }
-   */
-  public List<StorageComplexType> getStorage() {
-    if (this.storage == null) {
-      this.storage = new ArrayList<>();
+    /**
+     * Gets the value of the originalName property.
+     *
+     * @return possible object is {@link OriginalNameComplexType }
+     */
+    public OriginalNameComplexType getOriginalName() {
+        return originalName;
     }
-    return this.storage;
-  }
 
-  /**
-   * Gets the value of the relationship property: the live list, created on first use.
-   *
-   * @return the list of {@link RelationshipComplexType }
-   */
-  public List<RelationshipComplexType> getRelationship() {
-    if (this.relationship == null) {
-      this.relationship = new ArrayList<>();
+    /**
+     * Sets the value of the originalName property.
+     *
+     * @param value allowed object is {@link OriginalNameComplexType }
+     */
+    public void setOriginalName(OriginalNameComplexType value) {
+        this.originalName = value;
     }
-    return this.relationship;
-  }
 
-  /**
-   * Gets the value of the linkingEventIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link LinkingEventIdentifierComplexType }
-   */
-  public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
-    if (this.linkingEventIdentifier == null) {
-      this.linkingEventIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the storage property: the live list, created on first use.
+     *
+     * @return the list of {@link StorageComplexType }
+     */
+    public List<StorageComplexType> getStorage() {
+        if (storage == null) {
+            storage = new ArrayList<>();
+        }
+        return this.storage;
     }
-    return this.linkingEventIdentifier;
-  }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifier property: the live list, created on first use.
-   *
-   * @return the list of {@link LinkingRightsStatementIdentifierComplexType }
-   */
-  public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
-    if (this.linkingRightsStatementIdentifier == null) {
-      this.linkingRightsStatementIdentifier = new ArrayList<>();
+    /**
+     * Gets the value of the relationship property: the live list, created on first use.
+     *
+     * @return the list of {@link RelationshipComplexType }
+     */
+    public List<RelationshipComplexType> getRelationship() {
+        if (relationship == null) {
+            relationship = new ArrayList<>();
+        }
+        return this.relationship;
     }
-    return this.linkingRightsStatementIdentifier;
-  }
 
-  /**
-   * Gets the value of the xmlID property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getXmlID() {
-    return this.xmlID;
-  }
+    /**
+     * Gets the value of the linkingEventIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link LinkingEventIdentifierComplexType }
+     */
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+        if (linkingEventIdentifier == null) {
+            linkingEventIdentifier = new ArrayList<>();
+        }
+        return this.linkingEventIdentifier;
+    }
 
-  /**
-   * Sets the value of the xmlID property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setXmlID(final String value) {
-    this.xmlID = value;
-  }
+    /**
+     * Gets the value of the linkingRightsStatementIdentifier property: the live list, created on first use.
+     *
+     * @return the list of {@link LinkingRightsStatementIdentifierComplexType }
+     */
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+        if (linkingRightsStatementIdentifier == null) {
+            linkingRightsStatementIdentifier = new ArrayList<>();
+        }
+        return this.linkingRightsStatementIdentifier;
+    }
 
-  /**
-   * Gets the value of the version property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getVersion() {
-    return this.version;
-  }
+    /**
+     * Gets the value of the xmlID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXmlID() {
+        return xmlID;
+    }
 
-  /**
-   * Sets the value of the version property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setVersion(final String value) {
-    this.version = value;
-  }
+    /**
+     * Sets the value of the xmlID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXmlID(String value) {
+        this.xmlID = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
 
 }

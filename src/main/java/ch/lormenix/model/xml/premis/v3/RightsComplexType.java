@@ -18,81 +18,80 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rightsComplexType", propOrder = {
-    "rightsStatement",
-    "rightsExtension"
+        "rightsStatement",
+        "rightsExtension"
 })
 public class RightsComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected List<RightsStatementComplexType> rightsStatement;
+    protected List<ExtensionComplexType> rightsExtension;
+    @XmlAttribute(name = "xmlID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String xmlID;
+    @XmlAttribute(name = "version")
+    protected String version;
 
-  protected List<RightsStatementComplexType> rightsStatement;
-  protected List<ExtensionComplexType> rightsExtension;
-  @XmlAttribute(name = "xmlID")
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlID
-  @XmlSchemaType(name = "ID")
-  protected String xmlID;
-  @XmlAttribute(name = "version")
-  protected String version;
-
-  /**
-   * Gets the value of the rightsStatement property: the live list, created on first use.
-   *
-   * @return the list of {@link RightsStatementComplexType }
-   */
-  public List<RightsStatementComplexType> getRightsStatement() {
-    if (this.rightsStatement == null) {
-      this.rightsStatement = new ArrayList<>();
+    /**
+     * Gets the value of the rightsStatement property: the live list, created on first use.
+     *
+     * @return the list of {@link RightsStatementComplexType }
+     */
+    public List<RightsStatementComplexType> getRightsStatement() {
+        if (rightsStatement == null) {
+            rightsStatement = new ArrayList<>();
+        }
+        return this.rightsStatement;
     }
-    return this.rightsStatement;
-  }
 
-  /**
-   * Gets the value of the rightsExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getRightsExtension() {
-    if (this.rightsExtension == null) {
-      this.rightsExtension = new ArrayList<>();
+    /**
+     * Gets the value of the rightsExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getRightsExtension() {
+        if (rightsExtension == null) {
+            rightsExtension = new ArrayList<>();
+        }
+        return this.rightsExtension;
     }
-    return this.rightsExtension;
-  }
 
-  /**
-   * Gets the value of the xmlID property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getXmlID() {
-    return this.xmlID;
-  }
+    /**
+     * Gets the value of the xmlID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXmlID() {
+        return xmlID;
+    }
 
-  /**
-   * Sets the value of the xmlID property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setXmlID(final String value) {
-    this.xmlID = value;
-  }
+    /**
+     * Sets the value of the xmlID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXmlID(String value) {
+        this.xmlID = value;
+    }
 
-  /**
-   * Gets the value of the version property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getVersion() {
-    return this.version;
-  }
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
 
-  /**
-   * Sets the value of the version property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setVersion(final String value) {
-    this.version = value;
-  }
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
 
 }

@@ -14,73 +14,72 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rightsStatementIdentifierComplexType", propOrder = {
-    "rightsStatementIdentifierType",
-    "rightsStatementIdentifierValue"
+        "rightsStatementIdentifierType",
+        "rightsStatementIdentifierValue"
 })
 public class RightsStatementIdentifierComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority rightsStatementIdentifierType;
+    @XmlElement(required = true)
+    protected String rightsStatementIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority rightsStatementIdentifierType;
-  @XmlElement(required = true)
-  protected String rightsStatementIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    /**
+     * Gets the value of the rightsStatementIdentifierType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getRightsStatementIdentifierType() {
+        return rightsStatementIdentifierType;
+    }
 
-  /**
-   * Gets the value of the rightsStatementIdentifierType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getRightsStatementIdentifierType() {
-    return this.rightsStatementIdentifierType;
-  }
+    /**
+     * Sets the value of the rightsStatementIdentifierType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setRightsStatementIdentifierType(StringPlusAuthority value) {
+        this.rightsStatementIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the rightsStatementIdentifierType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setRightsStatementIdentifierType(final StringPlusAuthority value) {
-    this.rightsStatementIdentifierType = value;
-  }
+    /**
+     * Gets the value of the rightsStatementIdentifierValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRightsStatementIdentifierValue() {
+        return rightsStatementIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the rightsStatementIdentifierValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getRightsStatementIdentifierValue() {
-    return this.rightsStatementIdentifierValue;
-  }
+    /**
+     * Sets the value of the rightsStatementIdentifierValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRightsStatementIdentifierValue(String value) {
+        this.rightsStatementIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the rightsStatementIdentifierValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setRightsStatementIdentifierValue(final String value) {
-    this.rightsStatementIdentifierValue = value;
-  }
+    /**
+     * Gets the value of the simpleLink property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSimpleLink() {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    /**
+     * Sets the value of the simpleLink property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSimpleLink(String value) {
+        this.simpleLink = value;
+    }
 
 }

@@ -13,38 +13,37 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "signatureInformationComplexType", propOrder = {
-    "signature",
-    "signatureInformationExtension"
+        "signature",
+        "signatureInformationExtension"
 })
 public class SignatureInformationComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected List<SignatureComplexType> signature;
+    protected List<ExtensionComplexType> signatureInformationExtension;
 
-  protected List<SignatureComplexType> signature;
-  protected List<ExtensionComplexType> signatureInformationExtension;
-
-  /**
-   * Gets the value of the signature property: the live list, created on first use.
-   *
-   * @return the list of {@link SignatureComplexType }
-   */
-  public List<SignatureComplexType> getSignature() {
-    if (this.signature == null) {
-      this.signature = new ArrayList<>();
+    /**
+     * Gets the value of the signature property: the live list, created on first use.
+     *
+     * @return the list of {@link SignatureComplexType }
+     */
+    public List<SignatureComplexType> getSignature() {
+        if (signature == null) {
+            signature = new ArrayList<>();
+        }
+        return this.signature;
     }
-    return this.signature;
-  }
 
-  /**
-   * Gets the value of the signatureInformationExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getSignatureInformationExtension() {
-    if (this.signatureInformationExtension == null) {
-      this.signatureInformationExtension = new ArrayList<>();
+    /**
+     * Gets the value of the signatureInformationExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getSignatureInformationExtension() {
+        if (signatureInformationExtension == null) {
+            signatureInformationExtension = new ArrayList<>();
+        }
+        return this.signatureInformationExtension;
     }
-    return this.signatureInformationExtension;
-  }
 
 }

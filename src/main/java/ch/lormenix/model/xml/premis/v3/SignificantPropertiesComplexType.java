@@ -13,64 +13,63 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "significantPropertiesComplexType", propOrder = {
-    "significantPropertiesType",
-    "significantPropertiesValue",
-    "significantPropertiesExtension"
+        "significantPropertiesType",
+        "significantPropertiesValue",
+        "significantPropertiesExtension"
 })
 public class SignificantPropertiesComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority significantPropertiesType;
+    protected String significantPropertiesValue;
+    protected List<ExtensionComplexType> significantPropertiesExtension;
 
-  protected StringPlusAuthority significantPropertiesType;
-  protected String significantPropertiesValue;
-  protected List<ExtensionComplexType> significantPropertiesExtension;
-
-  /**
-   * Gets the value of the significantPropertiesType property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getSignificantPropertiesType() {
-    return this.significantPropertiesType;
-  }
-
-  /**
-   * Sets the value of the significantPropertiesType property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setSignificantPropertiesType(final StringPlusAuthority value) {
-    this.significantPropertiesType = value;
-  }
-
-  /**
-   * Gets the value of the significantPropertiesValue property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getSignificantPropertiesValue() {
-    return this.significantPropertiesValue;
-  }
-
-  /**
-   * Sets the value of the significantPropertiesValue property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setSignificantPropertiesValue(final String value) {
-    this.significantPropertiesValue = value;
-  }
-
-  /**
-   * Gets the value of the significantPropertiesExtension property: the live list, created on first use.
-   *
-   * @return the list of {@link ExtensionComplexType }
-   */
-  public List<ExtensionComplexType> getSignificantPropertiesExtension() {
-    if (this.significantPropertiesExtension == null) {
-      this.significantPropertiesExtension = new ArrayList<>();
+    /**
+     * Gets the value of the significantPropertiesType property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getSignificantPropertiesType() {
+        return significantPropertiesType;
     }
-    return this.significantPropertiesExtension;
-  }
+
+    /**
+     * Sets the value of the significantPropertiesType property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setSignificantPropertiesType(StringPlusAuthority value) {
+        this.significantPropertiesType = value;
+    }
+
+    /**
+     * Gets the value of the significantPropertiesValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSignificantPropertiesValue() {
+        return significantPropertiesValue;
+    }
+
+    /**
+     * Sets the value of the significantPropertiesValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSignificantPropertiesValue(String value) {
+        this.significantPropertiesValue = value;
+    }
+
+    /**
+     * Gets the value of the significantPropertiesExtension property: the live list, created on first use.
+     *
+     * @return the list of {@link ExtensionComplexType }
+     */
+    public List<ExtensionComplexType> getSignificantPropertiesExtension() {
+        if (significantPropertiesExtension == null) {
+            significantPropertiesExtension = new ArrayList<>();
+        }
+        return this.significantPropertiesExtension;
+    }
 
 }

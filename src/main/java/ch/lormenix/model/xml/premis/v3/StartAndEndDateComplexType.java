@@ -13,51 +13,50 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "startAndEndDateComplexType", propOrder = {
-    "startDate",
-    "endDate"
+        "startDate",
+        "endDate"
 })
 public class StartAndEndDateComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String startDate;
+    protected String endDate;
 
-  @XmlElement(required = true)
-  protected String startDate;
-  protected String endDate;
+    /**
+     * Gets the value of the startDate property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getStartDate() {
+        return startDate;
+    }
 
-  /**
-   * Gets the value of the startDate property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getStartDate() {
-    return this.startDate;
-  }
+    /**
+     * Sets the value of the startDate property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
 
-  /**
-   * Sets the value of the startDate property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setStartDate(final String value) {
-    this.startDate = value;
-  }
+    /**
+     * Gets the value of the endDate property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEndDate() {
+        return endDate;
+    }
 
-  /**
-   * Gets the value of the endDate property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getEndDate() {
-    return this.endDate;
-  }
-
-  /**
-   * Sets the value of the endDate property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setEndDate(final String value) {
-    this.endDate = value;
-  }
+    /**
+     * Sets the value of the endDate property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEndDate(String value) {
+        this.endDate = value;
+    }
 
 }

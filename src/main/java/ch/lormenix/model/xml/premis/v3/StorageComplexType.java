@@ -11,50 +11,49 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "storageComplexType", propOrder = {
-    "contentLocation",
-    "storageMedium"
+        "contentLocation",
+        "storageMedium"
 })
 public class StorageComplexType implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected ContentLocationComplexType contentLocation;
+    protected StringPlusAuthority storageMedium;
 
-  protected ContentLocationComplexType contentLocation;
-  protected StringPlusAuthority storageMedium;
+    /**
+     * Gets the value of the contentLocation property.
+     *
+     * @return possible object is {@link ContentLocationComplexType }
+     */
+    public ContentLocationComplexType getContentLocation() {
+        return contentLocation;
+    }
 
-  /**
-   * Gets the value of the contentLocation property.
-   *
-   * @return possible object is {@link ContentLocationComplexType }
-   */
-  public ContentLocationComplexType getContentLocation() {
-    return this.contentLocation;
-  }
+    /**
+     * Sets the value of the contentLocation property.
+     *
+     * @param value allowed object is {@link ContentLocationComplexType }
+     */
+    public void setContentLocation(ContentLocationComplexType value) {
+        this.contentLocation = value;
+    }
 
-  /**
-   * Sets the value of the contentLocation property.
-   *
-   * @param value allowed object is {@link ContentLocationComplexType }
-   */
-  public void setContentLocation(final ContentLocationComplexType value) {
-    this.contentLocation = value;
-  }
+    /**
+     * Gets the value of the storageMedium property.
+     *
+     * @return possible object is {@link StringPlusAuthority }
+     */
+    public StringPlusAuthority getStorageMedium() {
+        return storageMedium;
+    }
 
-  /**
-   * Gets the value of the storageMedium property.
-   *
-   * @return possible object is {@link StringPlusAuthority }
-   */
-  public StringPlusAuthority getStorageMedium() {
-    return this.storageMedium;
-  }
-
-  /**
-   * Sets the value of the storageMedium property.
-   *
-   * @param value allowed object is {@link StringPlusAuthority }
-   */
-  public void setStorageMedium(final StringPlusAuthority value) {
-    this.storageMedium = value;
-  }
+    /**
+     * Sets the value of the storageMedium property.
+     *
+     * @param value allowed object is {@link StringPlusAuthority }
+     */
+    public void setStorageMedium(StringPlusAuthority value) {
+        this.storageMedium = value;
+    }
 
 }

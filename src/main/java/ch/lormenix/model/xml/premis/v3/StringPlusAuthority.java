@@ -15,93 +15,92 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "stringPlusAuthority", propOrder = {
-    "value"
+        "value"
 })
 public class StringPlusAuthority implements Serializable {
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "authority")
+    protected String authority;
+    @XmlAttribute(name = "authorityURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String authorityURI;
+    @XmlAttribute(name = "valueURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String valueURI;
 
-  @XmlValue
-  protected String value;
-  @XmlAttribute(name = "authority")
-  protected String authority;
-  @XmlAttribute(name = "authorityURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String authorityURI;
-  @XmlAttribute(name = "valueURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String valueURI;
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
 
-  /**
-   * Gets the value of the value property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getValue() {
-    return this.value;
-  }
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
 
-  /**
-   * Sets the value of the value property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setValue(final String value) {
-    this.value = value;
-  }
+    /**
+     * Gets the value of the authority property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAuthority() {
+        return authority;
+    }
 
-  /**
-   * Gets the value of the authority property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getAuthority() {
-    return this.authority;
-  }
+    /**
+     * Sets the value of the authority property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAuthority(String value) {
+        this.authority = value;
+    }
 
-  /**
-   * Sets the value of the authority property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setAuthority(final String value) {
-    this.authority = value;
-  }
+    /**
+     * Gets the value of the authorityURI property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAuthorityURI() {
+        return authorityURI;
+    }
 
-  /**
-   * Gets the value of the authorityURI property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getAuthorityURI() {
-    return this.authorityURI;
-  }
+    /**
+     * Sets the value of the authorityURI property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAuthorityURI(String value) {
+        this.authorityURI = value;
+    }
 
-  /**
-   * Sets the value of the authorityURI property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setAuthorityURI(final String value) {
-    this.authorityURI = value;
-  }
+    /**
+     * Gets the value of the valueURI property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValueURI() {
+        return valueURI;
+    }
 
-  /**
-   * Gets the value of the valueURI property.
-   *
-   * @return possible object is {@link String }
-   */
-  public String getValueURI() {
-    return this.valueURI;
-  }
-
-  /**
-   * Sets the value of the valueURI property.
-   *
-   * @param value allowed object is {@link String }
-   */
-  public void setValueURI(final String value) {
-    this.valueURI = value;
-  }
+    /**
+     * Sets the value of the valueURI property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValueURI(String value) {
+        this.valueURI = value;
+    }
 
 }

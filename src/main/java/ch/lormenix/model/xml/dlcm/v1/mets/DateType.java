@@ -11,45 +11,45 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DateType {
 
-  @XmlEnumValue("Accepted")
-  ACCEPTED("Accepted"),
-  @XmlEnumValue("Available")
-  AVAILABLE("Available"),
-  @XmlEnumValue("Copyrighted")
-  COPYRIGHTED("Copyrighted"),
-  @XmlEnumValue("Collected")
-  COLLECTED("Collected"),
-  @XmlEnumValue("Created")
-  CREATED("Created"),
-  @XmlEnumValue("Issued")
-  ISSUED("Issued"),
-  @XmlEnumValue("Submitted")
-  SUBMITTED("Submitted"),
-  @XmlEnumValue("Updated")
-  UPDATED("Updated"),
-  @XmlEnumValue("Valid")
-  VALID("Valid");
-  private final String value;
+	@XmlEnumValue("Accepted")
+	ACCEPTED("Accepted"),
+	@XmlEnumValue("Available")
+	AVAILABLE("Available"),
+	@XmlEnumValue("Copyrighted")
+	COPYRIGHTED("Copyrighted"),
+	@XmlEnumValue("Collected")
+	COLLECTED("Collected"),
+	@XmlEnumValue("Created")
+	CREATED("Created"),
+	@XmlEnumValue("Issued")
+	ISSUED("Issued"),
+	@XmlEnumValue("Submitted")
+	SUBMITTED("Submitted"),
+	@XmlEnumValue("Updated")
+	UPDATED("Updated"),
+	@XmlEnumValue("Valid")
+	VALID("Valid");
+	private final String value;
 
-  DateType(final String v) {
-    this.value = v;
-  }
+	DateType(String v) {
+		this.value = v;
+	}
 
-  public String value() {
-    return this.value;
-  }
+	public String value() {
+		return value;
+	}
 
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static DateType fromValue(final String v) {
-    for (final DateType c : DateType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
-    }
-    throw new IllegalArgumentException(v);
-  }
+	/**
+	 * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+	 * IllegalArgumentException.
+	 */
+	public static DateType fromValue(String v) {
+		for (DateType c : DateType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
 
 }

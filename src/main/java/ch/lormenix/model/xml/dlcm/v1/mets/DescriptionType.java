@@ -11,37 +11,37 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DescriptionType {
 
-  @XmlEnumValue("Abstract")
-  ABSTRACT("Abstract"),
-  @XmlEnumValue("Methods")
-  METHODS("Methods"),
-  @XmlEnumValue("SeriesInformation")
-  SERIES_INFORMATION("SeriesInformation"),
-  @XmlEnumValue("TableOfContents")
-  TABLE_OF_CONTENTS("TableOfContents"),
-  @XmlEnumValue("Other")
-  OTHER("Other");
-  private final String value;
+	@XmlEnumValue("Abstract")
+	ABSTRACT("Abstract"),
+	@XmlEnumValue("Methods")
+	METHODS("Methods"),
+	@XmlEnumValue("SeriesInformation")
+	SERIES_INFORMATION("SeriesInformation"),
+	@XmlEnumValue("TableOfContents")
+	TABLE_OF_CONTENTS("TableOfContents"),
+	@XmlEnumValue("Other")
+	OTHER("Other");
+	private final String value;
 
-  DescriptionType(final String v) {
-    this.value = v;
-  }
+	DescriptionType(String v) {
+		this.value = v;
+	}
 
-  public String value() {
-    return this.value;
-  }
+	public String value() {
+		return value;
+	}
 
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static DescriptionType fromValue(final String v) {
-    for (final DescriptionType c : DescriptionType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
-    }
-    throw new IllegalArgumentException(v);
-  }
+	/**
+	 * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+	 * IllegalArgumentException.
+	 */
+	public static DescriptionType fromValue(String v) {
+		for (DescriptionType c : DescriptionType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
 
 }

@@ -15,45 +15,45 @@ import java.io.Serializable;
 @XmlType(name = "point", namespace = "http://datacite.org/schema/kernel-4", propOrder = {})
 public class Point implements Serializable {
 
-  private static final long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
-  // This package has no package-info, so the children name their namespace explicitly.
-  // Primitive floats: an unset coordinate is written as 0.0 rather than omitted.
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float pointLongitude;
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float pointLatitude;
+	// This package has no package-info, so the children name their namespace explicitly.
+	// Primitive floats: an unset coordinate is written as 0.0 rather than omitted.
+	@XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+	protected float pointLongitude;
+	@XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+	protected float pointLatitude;
 
-  /**
-   * Gets the value of the pointLongitude property.
-   *
-   */
-  public float getPointLongitude() {
-    return this.pointLongitude;
-  }
+	/**
+	 * Gets the value of the pointLongitude property.
+	 *
+	 */
+	public float getPointLongitude() {
+		return pointLongitude;
+	}
 
-  /**
-   * Sets the value of the pointLongitude property.
-   *
-   */
-  public void setPointLongitude(final float value) {
-    this.pointLongitude = value;
-  }
+	/**
+	 * Sets the value of the pointLongitude property.
+	 *
+	 */
+	public void setPointLongitude(float value) {
+		this.pointLongitude = value;
+	}
 
-  /**
-   * Gets the value of the pointLatitude property.
-   *
-   */
-  public float getPointLatitude() {
-    return this.pointLatitude;
-  }
+	/**
+	 * Gets the value of the pointLatitude property.
+	 *
+	 */
+	public float getPointLatitude() {
+		return pointLatitude;
+	}
 
-  /**
-   * Sets the value of the pointLatitude property.
-   *
-   */
-  public void setPointLatitude(final float value) {
-    this.pointLatitude = value;
-  }
+	/**
+	 * Sets the value of the pointLatitude property.
+	 *
+	 */
+	public void setPointLatitude(float value) {
+		this.pointLatitude = value;
+	}
 
 }

@@ -11,55 +11,55 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ResourceType {
 
-  @XmlEnumValue("Audiovisual")
-  AUDIOVISUAL("Audiovisual"),
-  @XmlEnumValue("Collection")
-  COLLECTION("Collection"),
-  @XmlEnumValue("Dataset")
-  DATASET("Dataset"),
-  @XmlEnumValue("Event")
-  EVENT("Event"),
-  @XmlEnumValue("Image")
-  IMAGE("Image"),
-  @XmlEnumValue("InteractiveResource")
-  INTERACTIVE_RESOURCE("InteractiveResource"),
-  @XmlEnumValue("Model")
-  MODEL("Model"),
-  @XmlEnumValue("PhysicalObject")
-  PHYSICAL_OBJECT("PhysicalObject"),
-  @XmlEnumValue("Service")
-  SERVICE("Service"),
-  @XmlEnumValue("Software")
-  SOFTWARE("Software"),
-  @XmlEnumValue("Sound")
-  SOUND("Sound"),
-  @XmlEnumValue("Text")
-  TEXT("Text"),
-  @XmlEnumValue("Workflow")
-  WORKFLOW("Workflow"),
-  @XmlEnumValue("Other")
-  OTHER("Other");
-  private final String value;
+	@XmlEnumValue("Audiovisual")
+	AUDIOVISUAL("Audiovisual"),
+	@XmlEnumValue("Collection")
+	COLLECTION("Collection"),
+	@XmlEnumValue("Dataset")
+	DATASET("Dataset"),
+	@XmlEnumValue("Event")
+	EVENT("Event"),
+	@XmlEnumValue("Image")
+	IMAGE("Image"),
+	@XmlEnumValue("InteractiveResource")
+	INTERACTIVE_RESOURCE("InteractiveResource"),
+	@XmlEnumValue("Model")
+	MODEL("Model"),
+	@XmlEnumValue("PhysicalObject")
+	PHYSICAL_OBJECT("PhysicalObject"),
+	@XmlEnumValue("Service")
+	SERVICE("Service"),
+	@XmlEnumValue("Software")
+	SOFTWARE("Software"),
+	@XmlEnumValue("Sound")
+	SOUND("Sound"),
+	@XmlEnumValue("Text")
+	TEXT("Text"),
+	@XmlEnumValue("Workflow")
+	WORKFLOW("Workflow"),
+	@XmlEnumValue("Other")
+	OTHER("Other");
+	private final String value;
 
-  ResourceType(final String v) {
-    this.value = v;
-  }
+	ResourceType(String v) {
+		this.value = v;
+	}
 
-  public String value() {
-    return this.value;
-  }
+	public String value() {
+		return value;
+	}
 
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static ResourceType fromValue(final String v) {
-    for (final ResourceType c : ResourceType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
-    }
-    throw new IllegalArgumentException(v);
-  }
+	/**
+	 * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+	 * IllegalArgumentException.
+	 */
+	public static ResourceType fromValue(String v) {
+		for (ResourceType c : ResourceType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
 
 }

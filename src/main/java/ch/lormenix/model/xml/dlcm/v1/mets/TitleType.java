@@ -11,35 +11,35 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum TitleType {
 
-  @XmlEnumValue("AlternativeTitle")
-  ALTERNATIVE_TITLE("AlternativeTitle"),
-  @XmlEnumValue("Subtitle")
-  SUBTITLE("Subtitle"),
-  @XmlEnumValue("TranslatedTitle")
-  TRANSLATED_TITLE("TranslatedTitle"),
-  @XmlEnumValue("Other")
-  OTHER("Other");
-  private final String value;
+	@XmlEnumValue("AlternativeTitle")
+	ALTERNATIVE_TITLE("AlternativeTitle"),
+	@XmlEnumValue("Subtitle")
+	SUBTITLE("Subtitle"),
+	@XmlEnumValue("TranslatedTitle")
+	TRANSLATED_TITLE("TranslatedTitle"),
+	@XmlEnumValue("Other")
+	OTHER("Other");
+	private final String value;
 
-  TitleType(final String v) {
-    this.value = v;
-  }
+	TitleType(String v) {
+		this.value = v;
+	}
 
-  public String value() {
-    return this.value;
-  }
+	public String value() {
+		return value;
+	}
 
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static TitleType fromValue(final String v) {
-    for (final TitleType c : TitleType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
-    }
-    throw new IllegalArgumentException(v);
-  }
+	/**
+	 * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+	 * IllegalArgumentException.
+	 */
+	public static TitleType fromValue(String v) {
+		for (TitleType c : TitleType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
 
 }

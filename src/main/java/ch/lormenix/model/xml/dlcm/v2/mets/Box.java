@@ -12,84 +12,62 @@ import java.io.Serializable;
  * may appear in any order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "box", namespace = "http://datacite.org/schema/kernel-4", propOrder = {})
-public class Box implements Serializable {
+@XmlType(name = "box", namespace = "http://datacite.org/schema/kernel-4", propOrder =
+{
+})
+public class Box implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    // The package default is PREMIS 3, so the children name their namespace explicitly.
+    // Primitive floats: an absent bound reads back as 0 and an unset bound is written as 0.0.
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float westBoundLongitude;
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float eastBoundLongitude;
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float southBoundLatitude;
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float northBoundLatitude;
 
-  // The package default is PREMIS 3, so the children name their namespace explicitly.
-  // Primitive floats: an absent bound reads back as 0 and an unset bound is written as 0.0.
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float westBoundLongitude;
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float eastBoundLongitude;
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float southBoundLatitude;
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float northBoundLatitude;
+    public float getWestBoundLongitude()
+    {
+        return westBoundLongitude;
+    }
 
-  /**
-   * Gets the value of the westBoundLongitude property.
-   *
-   */
-  public float getWestBoundLongitude() {
-    return this.westBoundLongitude;
-  }
+    public void setWestBoundLongitude(float value)
+    {
+        this.westBoundLongitude = value;
+    }
 
-  /**
-   * Sets the value of the westBoundLongitude property.
-   *
-   */
-  public void setWestBoundLongitude(final float value) {
-    this.westBoundLongitude = value;
-  }
+    public float getEastBoundLongitude()
+    {
+        return eastBoundLongitude;
+    }
 
-  /**
-   * Gets the value of the eastBoundLongitude property.
-   *
-   */
-  public float getEastBoundLongitude() {
-    return this.eastBoundLongitude;
-  }
+    public void setEastBoundLongitude(float value)
+    {
+        this.eastBoundLongitude = value;
+    }
 
-  /**
-   * Sets the value of the eastBoundLongitude property.
-   *
-   */
-  public void setEastBoundLongitude(final float value) {
-    this.eastBoundLongitude = value;
-  }
+    public float getSouthBoundLatitude()
+    {
+        return southBoundLatitude;
+    }
 
-  /**
-   * Gets the value of the southBoundLatitude property.
-   *
-   */
-  public float getSouthBoundLatitude() {
-    return this.southBoundLatitude;
-  }
+    public void setSouthBoundLatitude(float value)
+    {
+        this.southBoundLatitude = value;
+    }
 
-  /**
-   * Sets the value of the southBoundLatitude property.
-   *
-   */
-  public void setSouthBoundLatitude(final float value) {
-    this.southBoundLatitude = value;
-  }
+    public float getNorthBoundLatitude()
+    {
+        return northBoundLatitude;
+    }
 
-  /**
-   * Gets the value of the northBoundLatitude property.
-   *
-   */
-  public float getNorthBoundLatitude() {
-    return this.northBoundLatitude;
-  }
-
-  /**
-   * Sets the value of the northBoundLatitude property.
-   *
-   */
-  public void setNorthBoundLatitude(final float value) {
-    this.northBoundLatitude = value;
-  }
+    public void setNorthBoundLatitude(float value)
+    {
+        this.northBoundLatitude = value;
+    }
 
 }

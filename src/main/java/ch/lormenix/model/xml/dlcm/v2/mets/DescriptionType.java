@@ -9,42 +9,45 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "descriptionType", namespace = "http://datacite.org/schema/kernel-4")
 @XmlEnum
-public enum DescriptionType {
+public enum DescriptionType
+{
+    @XmlEnumValue("Abstract")
+    ABSTRACT("Abstract"),
+    @XmlEnumValue("Methods")
+    METHODS("Methods"),
+    @XmlEnumValue("SeriesInformation")
+    SERIES_INFORMATION("SeriesInformation"),
+    @XmlEnumValue("TableOfContents")
+    TABLE_OF_CONTENTS("TableOfContents"),
+    @XmlEnumValue("TechnicalInfo")
+    TECHNICAL_INFO("TechnicalInfo"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
 
-  @XmlEnumValue("Abstract")
-  ABSTRACT("Abstract"),
-  @XmlEnumValue("Methods")
-  METHODS("Methods"),
-  @XmlEnumValue("SeriesInformation")
-  SERIES_INFORMATION("SeriesInformation"),
-  @XmlEnumValue("TableOfContents")
-  TABLE_OF_CONTENTS("TableOfContents"),
-  @XmlEnumValue("TechnicalInfo")
-  TECHNICAL_INFO("TechnicalInfo"),
-  @XmlEnumValue("Other")
-  OTHER("Other");
+    private final String value;
 
-  private final String value;
-
-  DescriptionType(final String v) {
-    this.value = v;
-  }
-
-  public String value() {
-    return this.value;
-  }
-
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static DescriptionType fromValue(final String v) {
-    for (final DescriptionType c : DescriptionType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
+    DescriptionType(String v)
+    {
+        this.value = v;
     }
-    throw new IllegalArgumentException(v);
-  }
+
+    public String value()
+    {
+        return value;
+    }
+
+    // Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+    // IllegalArgumentException.
+    public static DescriptionType fromValue(String v)
+    {
+        for (DescriptionType c : DescriptionType.values())
+        {
+            if (c.value.equals(v))
+            {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

@@ -13,86 +13,68 @@ import java.util.List;
  * PREMIS environmentDesignation: the name, version and origin of an environment.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "environmentDesignationComplexType", propOrder = {
-    "environmentName",
-    "environmentVersion",
-    "environmentOrigin",
-    "environmentDesignationNote",
+@XmlType(name = "environmentDesignationComplexType", propOrder =
+{
+    "environmentName", "environmentVersion", "environmentOrigin", "environmentDesignationNote",
     "environmentDesignationExtension"
 })
-public class EnvironmentDesignationComplexType implements Serializable {
+public class EnvironmentDesignationComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority environmentName;
+    protected String environmentVersion;
+    protected String environmentOrigin;
+    protected List<String> environmentDesignationNote;
+    protected List<ExtensionComplexType> environmentDesignationExtension;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority environmentName;
-  protected String environmentVersion;
-  protected String environmentOrigin;
-  protected List<String> environmentDesignationNote;
-  protected List<ExtensionComplexType> environmentDesignationExtension;
-
-  /**
-   * Gets the value of the environmentName property.
-   */
-  public StringPlusAuthority getEnvironmentName() {
-    return this.environmentName;
-  }
-
-  /**
-   * Sets the value of the environmentName property.
-   */
-  public void setEnvironmentName(final StringPlusAuthority value) {
-    this.environmentName = value;
-  }
-
-  /**
-   * Gets the value of the environmentVersion property.
-   */
-  public String getEnvironmentVersion() {
-    return this.environmentVersion;
-  }
-
-  /**
-   * Sets the value of the environmentVersion property.
-   */
-  public void setEnvironmentVersion(final String value) {
-    this.environmentVersion = value;
-  }
-
-  /**
-   * Gets the value of the environmentOrigin property.
-   */
-  public String getEnvironmentOrigin() {
-    return this.environmentOrigin;
-  }
-
-  /**
-   * Sets the value of the environmentOrigin property.
-   */
-  public void setEnvironmentOrigin(final String value) {
-    this.environmentOrigin = value;
-  }
-
-  /**
-   * Gets the value of the environmentDesignationNote property, created on first call and returned
-   * live.
-   */
-  public List<String> getEnvironmentDesignationNote() {
-    if (environmentDesignationNote == null) {
-      environmentDesignationNote = new ArrayList<>();
+    public StringPlusAuthority getEnvironmentName()
+    {
+        return environmentName;
     }
-    return this.environmentDesignationNote;
-  }
 
-  /**
-   * Gets the value of the environmentDesignationExtension property, created on first call and
-   * returned live.
-   */
-  public List<ExtensionComplexType> getEnvironmentDesignationExtension() {
-    if (environmentDesignationExtension == null) {
-      environmentDesignationExtension = new ArrayList<>();
+    public void setEnvironmentName(StringPlusAuthority value)
+    {
+        this.environmentName = value;
     }
-    return this.environmentDesignationExtension;
-  }
+
+    public String getEnvironmentVersion()
+    {
+        return environmentVersion;
+    }
+
+    public void setEnvironmentVersion(String value)
+    {
+        this.environmentVersion = value;
+    }
+
+    public String getEnvironmentOrigin()
+    {
+        return environmentOrigin;
+    }
+
+    public void setEnvironmentOrigin(String value)
+    {
+        this.environmentOrigin = value;
+    }
+
+    public List<String> getEnvironmentDesignationNote()
+    {
+        if (environmentDesignationNote == null)
+        {
+            environmentDesignationNote = new ArrayList<>();
+        }
+        return environmentDesignationNote;
+    }
+
+    public List<ExtensionComplexType> getEnvironmentDesignationExtension()
+    {
+        if (environmentDesignationExtension == null)
+        {
+            environmentDesignationExtension = new ArrayList<>();
+        }
+        return environmentDesignationExtension;
+    }
 
 }

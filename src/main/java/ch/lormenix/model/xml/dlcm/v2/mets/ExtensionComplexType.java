@@ -14,27 +14,27 @@ import java.util.List;
  * PREMIS extension: mixed content holding any elements from outside PREMIS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "extensionComplexType", propOrder = {
+@XmlType(name = "extensionComplexType", propOrder =
+{
     "content"
 })
-public class ExtensionComplexType implements Serializable {
+public class ExtensionComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    // Text runs come as String. Elements known to the context (lax) come as their bound objects,
+    // others as DOM Elements.
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<Object> content;
 
-  // Text runs come as String. Elements known to the context (lax) come as their bound objects,
-  // others as DOM Elements.
-  @XmlMixed
-  @XmlAnyElement(lax = true)
-  protected List<Object> content;
-
-  /**
-   * Gets the value of the content property, created on first call and returned live.
-   */
-  public List<Object> getContent() {
-    if (content == null) {
-      content = new ArrayList<>();
+    public List<Object> getContent()
+    {
+        if (content == null)
+        {
+            content = new ArrayList<>();
+        }
+        return content;
     }
-    return this.content;
-  }
 
 }

@@ -17,62 +17,50 @@ import java.io.Serializable;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "FLocat", namespace = "http://www.loc.gov/METS/")
-public class FLocat implements Serializable {
+public class FLocat implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "LOCTYPE", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String loctype;
+    // The xlink pair lives in the XLink namespace, not the METS one.
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String href;
+    @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String type;
 
-  @XmlAttribute(name = "LOCTYPE", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String loctype;
-  // The xlink pair lives in the XLink namespace, not the METS one.
-  @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String href;
-  @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String type;
+    public String getLOCTYPE()
+    {
+        return loctype;
+    }
 
-  /**
-   * Gets the value of the loctype property.
-   */
-  public String getLOCTYPE() {
-    return this.loctype;
-  }
+    public void setLOCTYPE(String value)
+    {
+        this.loctype = value;
+    }
 
-  /**
-   * Sets the value of the loctype property.
-   */
-  public void setLOCTYPE(final String value) {
-    this.loctype = value;
-  }
+    public String getHref()
+    {
+        return href;
+    }
 
-  /**
-   * Gets the value of the href property.
-   */
-  public String getHref() {
-    return this.href;
-  }
+    public void setHref(String value)
+    {
+        this.href = value;
+    }
 
-  /**
-   * Sets the value of the href property.
-   */
-  public void setHref(final String value) {
-    this.href = value;
-  }
+    public String getType()
+    {
+        return type;
+    }
 
-  /**
-   * Gets the value of the type property.
-   */
-  public String getType() {
-    return this.type;
-  }
-
-  /**
-   * Sets the value of the type property.
-   */
-  public void setType(final String value) {
-    this.type = value;
-  }
+    public void setType(String value)
+    {
+        this.type = value;
+    }
 
 }

@@ -9,38 +9,41 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "funderIdentifierType", namespace = "http://datacite.org/schema/kernel-4")
 @XmlEnum
-public enum FunderIdentifierType {
+public enum FunderIdentifierType
+{
+    @XmlEnumValue("ISNI")
+    ISNI("ISNI"),
+    @XmlEnumValue("GRID")
+    GRID("GRID"),
+    @XmlEnumValue("Crossref Funder ID")
+    CROSSREF_FUNDER_ID("Crossref Funder ID"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
 
-  @XmlEnumValue("ISNI")
-  ISNI("ISNI"),
-  @XmlEnumValue("GRID")
-  GRID("GRID"),
-  @XmlEnumValue("Crossref Funder ID")
-  CROSSREF_FUNDER_ID("Crossref Funder ID"),
-  @XmlEnumValue("Other")
-  OTHER("Other");
+    private final String value;
 
-  private final String value;
-
-  FunderIdentifierType(final String v) {
-    this.value = v;
-  }
-
-  public String value() {
-    return this.value;
-  }
-
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static FunderIdentifierType fromValue(final String v) {
-    for (final FunderIdentifierType c : FunderIdentifierType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
+    FunderIdentifierType(String v)
+    {
+        this.value = v;
     }
-    throw new IllegalArgumentException(v);
-  }
+
+    public String value()
+    {
+        return value;
+    }
+
+    // Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+    // IllegalArgumentException.
+    public static FunderIdentifierType fromValue(String v)
+    {
+        for (FunderIdentifierType c : FunderIdentifierType.values())
+        {
+            if (c.value.equals(v))
+            {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

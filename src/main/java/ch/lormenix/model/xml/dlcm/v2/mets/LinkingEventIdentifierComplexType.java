@@ -13,81 +13,65 @@ import java.io.Serializable;
  * PREMIS linkingEventIdentifier: the identifier of an event tied to the object.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "linkingEventIdentifierComplexType", propOrder = {
-    "linkingEventIdentifierType",
-    "linkingEventIdentifierValue"
+@XmlType(name = "linkingEventIdentifierComplexType", propOrder =
+{
+    "linkingEventIdentifierType", "linkingEventIdentifierValue"
 })
-public class LinkingEventIdentifierComplexType implements Serializable {
+public class LinkingEventIdentifierComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingEventIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingEventIdentifierValue;
+    // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
+    // read null and drop the value.
+    @XmlAttribute(name = "LinkEventXmlID")
+    @XmlSchemaType(name = "IDREF")
+    protected String linkEventXmlID;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingEventIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingEventIdentifierValue;
-  // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
-  // read null and drop the value.
-  @XmlAttribute(name = "LinkEventXmlID")
-  @XmlSchemaType(name = "IDREF")
-  protected String linkEventXmlID;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public StringPlusAuthority getLinkingEventIdentifierType()
+    {
+        return linkingEventIdentifierType;
+    }
 
-  /**
-   * Gets the value of the linkingEventIdentifierType property.
-   */
-  public StringPlusAuthority getLinkingEventIdentifierType() {
-    return this.linkingEventIdentifierType;
-  }
+    public void setLinkingEventIdentifierType(StringPlusAuthority value)
+    {
+        this.linkingEventIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the linkingEventIdentifierType property.
-   */
-  public void setLinkingEventIdentifierType(final StringPlusAuthority value) {
-    this.linkingEventIdentifierType = value;
-  }
+    public String getLinkingEventIdentifierValue()
+    {
+        return linkingEventIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the linkingEventIdentifierValue property.
-   */
-  public String getLinkingEventIdentifierValue() {
-    return this.linkingEventIdentifierValue;
-  }
+    public void setLinkingEventIdentifierValue(String value)
+    {
+        this.linkingEventIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the linkingEventIdentifierValue property.
-   */
-  public void setLinkingEventIdentifierValue(final String value) {
-    this.linkingEventIdentifierValue = value;
-  }
+    public String getLinkEventXmlID()
+    {
+        return linkEventXmlID;
+    }
 
-  /**
-   * Gets the value of the linkEventXmlID property.
-   */
-  public String getLinkEventXmlID() {
-    return this.linkEventXmlID;
-  }
+    public void setLinkEventXmlID(String value)
+    {
+        this.linkEventXmlID = value;
+    }
 
-  /**
-   * Sets the value of the linkEventXmlID property.
-   */
-  public void setLinkEventXmlID(final String value) {
-    this.linkEventXmlID = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

@@ -13,81 +13,65 @@ import java.io.Serializable;
  * PREMIS linkingRightsStatementIdentifier: the identifier of a rights statement tied to the object.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "linkingRightsStatementIdentifierComplexType", propOrder = {
-    "linkingRightsStatementIdentifierType",
-    "linkingRightsStatementIdentifierValue"
+@XmlType(name = "linkingRightsStatementIdentifierComplexType", propOrder =
+{
+    "linkingRightsStatementIdentifierType", "linkingRightsStatementIdentifierValue"
 })
-public class LinkingRightsStatementIdentifierComplexType implements Serializable {
+public class LinkingRightsStatementIdentifierComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority linkingRightsStatementIdentifierType;
+    @XmlElement(required = true)
+    protected String linkingRightsStatementIdentifierValue;
+    // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
+    // read null and drop the value.
+    @XmlAttribute(name = "LinkPermissionStatementXmlID")
+    @XmlSchemaType(name = "IDREF")
+    protected String linkPermissionStatementXmlID;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority linkingRightsStatementIdentifierType;
-  @XmlElement(required = true)
-  protected String linkingRightsStatementIdentifierValue;
-  // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
-  // read null and drop the value.
-  @XmlAttribute(name = "LinkPermissionStatementXmlID")
-  @XmlSchemaType(name = "IDREF")
-  protected String linkPermissionStatementXmlID;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public StringPlusAuthority getLinkingRightsStatementIdentifierType()
+    {
+        return linkingRightsStatementIdentifierType;
+    }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifierType property.
-   */
-  public StringPlusAuthority getLinkingRightsStatementIdentifierType() {
-    return this.linkingRightsStatementIdentifierType;
-  }
+    public void setLinkingRightsStatementIdentifierType(StringPlusAuthority value)
+    {
+        this.linkingRightsStatementIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the linkingRightsStatementIdentifierType property.
-   */
-  public void setLinkingRightsStatementIdentifierType(final StringPlusAuthority value) {
-    this.linkingRightsStatementIdentifierType = value;
-  }
+    public String getLinkingRightsStatementIdentifierValue()
+    {
+        return linkingRightsStatementIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the linkingRightsStatementIdentifierValue property.
-   */
-  public String getLinkingRightsStatementIdentifierValue() {
-    return this.linkingRightsStatementIdentifierValue;
-  }
+    public void setLinkingRightsStatementIdentifierValue(String value)
+    {
+        this.linkingRightsStatementIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the linkingRightsStatementIdentifierValue property.
-   */
-  public void setLinkingRightsStatementIdentifierValue(final String value) {
-    this.linkingRightsStatementIdentifierValue = value;
-  }
+    public String getLinkPermissionStatementXmlID()
+    {
+        return linkPermissionStatementXmlID;
+    }
 
-  /**
-   * Gets the value of the linkPermissionStatementXmlID property.
-   */
-  public String getLinkPermissionStatementXmlID() {
-    return this.linkPermissionStatementXmlID;
-  }
+    public void setLinkPermissionStatementXmlID(String value)
+    {
+        this.linkPermissionStatementXmlID = value;
+    }
 
-  /**
-   * Sets the value of the linkPermissionStatementXmlID property.
-   */
-  public void setLinkPermissionStatementXmlID(final String value) {
-    this.linkPermissionStatementXmlID = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

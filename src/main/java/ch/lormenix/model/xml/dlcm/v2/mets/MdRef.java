@@ -20,220 +20,172 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "mdRef", namespace = "http://www.loc.gov/METS/")
-public class MdRef implements Serializable {
+public class MdRef implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "ID", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    // The xlink pair lives in the XLink namespace, not the METS one.
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String href;
+    @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String type;
+    @XmlAttribute(name = "MIMETYPE", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String mimetype;
+    // xs:integer is unbounded, hence BigInteger.
+    @XmlAttribute(name = "SIZE", required = true)
+    protected BigInteger size;
+    // No date adapter in this package: xs:dateTime keeps JAXB's own XMLGregorianCalendar.
+    @XmlAttribute(name = "CREATED", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar created;
+    @XmlAttribute(name = "CHECKSUM", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String checksum;
+    // NCName attributes are trimmed and collapsed on read.
+    @XmlAttribute(name = "CHECKSUMTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String checksumtype;
+    @XmlAttribute(name = "MDTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String mdtype;
+    @XmlAttribute(name = "OTHERMDTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String othermdtype;
+    @XmlAttribute(name = "MDTYPEVERSION")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String mdtypeversion;
+    @XmlAttribute(name = "LABEL")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String label;
 
-  @XmlAttribute(name = "ID", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String id;
-  // The xlink pair lives in the XLink namespace, not the METS one.
-  @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String href;
-  @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String type;
-  @XmlAttribute(name = "MIMETYPE", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String mimetype;
-  // xs:integer is unbounded, hence BigInteger.
-  @XmlAttribute(name = "SIZE", required = true)
-  protected BigInteger size;
-  // No date adapter in this package: xs:dateTime keeps JAXB's own XMLGregorianCalendar.
-  @XmlAttribute(name = "CREATED", required = true)
-  @XmlSchemaType(name = "dateTime")
-  protected XMLGregorianCalendar created;
-  @XmlAttribute(name = "CHECKSUM", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String checksum;
-  // NCName attributes are trimmed and collapsed on read.
-  @XmlAttribute(name = "CHECKSUMTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String checksumtype;
-  @XmlAttribute(name = "MDTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String mdtype;
-  @XmlAttribute(name = "OTHERMDTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String othermdtype;
-  @XmlAttribute(name = "MDTYPEVERSION")
-  @XmlSchemaType(name = "anySimpleType")
-  protected String mdtypeversion;
-  @XmlAttribute(name = "LABEL")
-  @XmlSchemaType(name = "anySimpleType")
-  protected String label;
+    public String getID()
+    {
+        return id;
+    }
 
-  /**
-   * Gets the value of the id property.
-   */
-  public String getID() {
-    return this.id;
-  }
+    public void setID(String value)
+    {
+        this.id = value;
+    }
 
-  /**
-   * Sets the value of the id property.
-   */
-  public void setID(final String value) {
-    this.id = value;
-  }
+    public String getHref()
+    {
+        return href;
+    }
 
-  /**
-   * Gets the value of the href property.
-   */
-  public String getHref() {
-    return this.href;
-  }
+    public void setHref(String value)
+    {
+        this.href = value;
+    }
 
-  /**
-   * Sets the value of the href property.
-   */
-  public void setHref(final String value) {
-    this.href = value;
-  }
+    public String getType()
+    {
+        return type;
+    }
 
-  /**
-   * Gets the value of the type property.
-   */
-  public String getType() {
-    return this.type;
-  }
+    public void setType(String value)
+    {
+        this.type = value;
+    }
 
-  /**
-   * Sets the value of the type property.
-   */
-  public void setType(final String value) {
-    this.type = value;
-  }
+    public String getMIMETYPE()
+    {
+        return mimetype;
+    }
 
-  /**
-   * Gets the value of the mimetype property.
-   */
-  public String getMIMETYPE() {
-    return this.mimetype;
-  }
+    public void setMIMETYPE(String value)
+    {
+        this.mimetype = value;
+    }
 
-  /**
-   * Sets the value of the mimetype property.
-   */
-  public void setMIMETYPE(final String value) {
-    this.mimetype = value;
-  }
+    public BigInteger getSIZE()
+    {
+        return size;
+    }
 
-  /**
-   * Gets the value of the size property.
-   */
-  public BigInteger getSIZE() {
-    return this.size;
-  }
+    public void setSIZE(BigInteger value)
+    {
+        this.size = value;
+    }
 
-  /**
-   * Sets the value of the size property.
-   */
-  public void setSIZE(final BigInteger value) {
-    this.size = value;
-  }
+    public XMLGregorianCalendar getCREATED()
+    {
+        return created;
+    }
 
-  /**
-   * Gets the value of the created property.
-   */
-  public XMLGregorianCalendar getCREATED() {
-    return this.created;
-  }
+    public void setCREATED(XMLGregorianCalendar value)
+    {
+        this.created = value;
+    }
 
-  /**
-   * Sets the value of the created property.
-   */
-  public void setCREATED(final XMLGregorianCalendar value) {
-    this.created = value;
-  }
+    public String getCHECKSUM()
+    {
+        return checksum;
+    }
 
-  /**
-   * Gets the value of the checksum property.
-   */
-  public String getCHECKSUM() {
-    return this.checksum;
-  }
+    public void setCHECKSUM(String value)
+    {
+        this.checksum = value;
+    }
 
-  /**
-   * Sets the value of the checksum property.
-   */
-  public void setCHECKSUM(final String value) {
-    this.checksum = value;
-  }
+    public String getCHECKSUMTYPE()
+    {
+        return checksumtype;
+    }
 
-  /**
-   * Gets the value of the checksumtype property.
-   */
-  public String getCHECKSUMTYPE() {
-    return this.checksumtype;
-  }
+    public void setCHECKSUMTYPE(String value)
+    {
+        this.checksumtype = value;
+    }
 
-  /**
-   * Sets the value of the checksumtype property.
-   */
-  public void setCHECKSUMTYPE(final String value) {
-    this.checksumtype = value;
-  }
+    public String getMDTYPE()
+    {
+        return mdtype;
+    }
 
-  /**
-   * Gets the value of the mdtype property.
-   */
-  public String getMDTYPE() {
-    return this.mdtype;
-  }
+    public void setMDTYPE(String value)
+    {
+        this.mdtype = value;
+    }
 
-  /**
-   * Sets the value of the mdtype property.
-   */
-  public void setMDTYPE(final String value) {
-    this.mdtype = value;
-  }
+    public String getOTHERMDTYPE()
+    {
+        return othermdtype;
+    }
 
-  /**
-   * Gets the value of the othermdtype property.
-   */
-  public String getOTHERMDTYPE() {
-    return this.othermdtype;
-  }
+    public void setOTHERMDTYPE(String value)
+    {
+        this.othermdtype = value;
+    }
 
-  /**
-   * Sets the value of the othermdtype property.
-   */
-  public void setOTHERMDTYPE(final String value) {
-    this.othermdtype = value;
-  }
+    public String getMDTYPEVERSION()
+    {
+        return mdtypeversion;
+    }
 
-  /**
-   * Gets the value of the mdtypeversion property.
-   */
-  public String getMDTYPEVERSION() {
-    return this.mdtypeversion;
-  }
+    public void setMDTYPEVERSION(String value)
+    {
+        this.mdtypeversion = value;
+    }
 
-  /**
-   * Sets the value of the mdtypeversion property.
-   */
-  public void setMDTYPEVERSION(final String value) {
-    this.mdtypeversion = value;
-  }
+    public String getLABEL()
+    {
+        return label;
+    }
 
-  /**
-   * Gets the value of the label property.
-   */
-  public String getLABEL() {
-    return this.label;
-  }
-
-  /**
-   * Sets the value of the label property.
-   */
-  public void setLABEL(final String value) {
-    this.label = value;
-  }
+    public void setLABEL(String value)
+    {
+        this.label = value;
+    }
 
 }

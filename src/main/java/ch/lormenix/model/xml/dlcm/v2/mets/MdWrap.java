@@ -19,204 +19,161 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * METS mdWrap: metadata carried inline in xmlData, described by the attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
+@XmlType(name = "", propOrder =
+{
     "xmlData"
 })
 @XmlRootElement(name = "mdWrap", namespace = "http://www.loc.gov/METS/")
-public class MdWrap implements Serializable {
+public class MdWrap implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://www.loc.gov/METS/", required = true)
+    protected XmlData xmlData;
+    @XmlAttribute(name = "ID", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    @XmlAttribute(name = "MIMETYPE", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String mimetype;
+    // xs:integer is unbounded, hence BigInteger.
+    @XmlAttribute(name = "SIZE", required = true)
+    protected BigInteger size;
+    // No date adapter in this package: xs:dateTime keeps JAXB's own XMLGregorianCalendar.
+    @XmlAttribute(name = "CREATED", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar created;
+    @XmlAttribute(name = "CHECKSUM", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String checksum;
+    // NCName attributes are trimmed and collapsed on read.
+    @XmlAttribute(name = "CHECKSUMTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String checksumtype;
+    @XmlAttribute(name = "MDTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String mdtype;
+    @XmlAttribute(name = "OTHERMDTYPE", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String othermdtype;
+    @XmlAttribute(name = "MDTYPEVERSION")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String mdtypeversion;
+    @XmlAttribute(name = "LABEL")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String label;
 
-  @XmlElement(namespace = "http://www.loc.gov/METS/", required = true)
-  protected XmlData xmlData;
-  @XmlAttribute(name = "ID", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String id;
-  @XmlAttribute(name = "MIMETYPE", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String mimetype;
-  // xs:integer is unbounded, hence BigInteger.
-  @XmlAttribute(name = "SIZE", required = true)
-  protected BigInteger size;
-  // No date adapter in this package: xs:dateTime keeps JAXB's own XMLGregorianCalendar.
-  @XmlAttribute(name = "CREATED", required = true)
-  @XmlSchemaType(name = "dateTime")
-  protected XMLGregorianCalendar created;
-  @XmlAttribute(name = "CHECKSUM", required = true)
-  @XmlSchemaType(name = "anySimpleType")
-  protected String checksum;
-  // NCName attributes are trimmed and collapsed on read.
-  @XmlAttribute(name = "CHECKSUMTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String checksumtype;
-  @XmlAttribute(name = "MDTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String mdtype;
-  @XmlAttribute(name = "OTHERMDTYPE", required = true)
-  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  @XmlSchemaType(name = "NCName")
-  protected String othermdtype;
-  @XmlAttribute(name = "MDTYPEVERSION")
-  @XmlSchemaType(name = "anySimpleType")
-  protected String mdtypeversion;
-  @XmlAttribute(name = "LABEL")
-  @XmlSchemaType(name = "anySimpleType")
-  protected String label;
+    public XmlData getXmlData()
+    {
+        return xmlData;
+    }
 
-  /**
-   * Gets the value of the xmlData property.
-   */
-  public XmlData getXmlData() {
-    return this.xmlData;
-  }
+    public void setXmlData(XmlData value)
+    {
+        this.xmlData = value;
+    }
 
-  /**
-   * Sets the value of the xmlData property.
-   */
-  public void setXmlData(final XmlData value) {
-    this.xmlData = value;
-  }
+    public String getID()
+    {
+        return id;
+    }
 
-  /**
-   * Gets the value of the id property.
-   */
-  public String getID() {
-    return this.id;
-  }
+    public void setID(String value)
+    {
+        this.id = value;
+    }
 
-  /**
-   * Sets the value of the id property.
-   */
-  public void setID(final String value) {
-    this.id = value;
-  }
+    public String getMIMETYPE()
+    {
+        return mimetype;
+    }
 
-  /**
-   * Gets the value of the mimetype property.
-   */
-  public String getMIMETYPE() {
-    return this.mimetype;
-  }
+    public void setMIMETYPE(String value)
+    {
+        this.mimetype = value;
+    }
 
-  /**
-   * Sets the value of the mimetype property.
-   */
-  public void setMIMETYPE(final String value) {
-    this.mimetype = value;
-  }
+    public BigInteger getSIZE()
+    {
+        return size;
+    }
 
-  /**
-   * Gets the value of the size property.
-   */
-  public BigInteger getSIZE() {
-    return this.size;
-  }
+    public void setSIZE(BigInteger value)
+    {
+        this.size = value;
+    }
 
-  /**
-   * Sets the value of the size property.
-   */
-  public void setSIZE(final BigInteger value) {
-    this.size = value;
-  }
+    public XMLGregorianCalendar getCREATED()
+    {
+        return created;
+    }
 
-  /**
-   * Gets the value of the created property.
-   */
-  public XMLGregorianCalendar getCREATED() {
-    return this.created;
-  }
+    public void setCREATED(XMLGregorianCalendar value)
+    {
+        this.created = value;
+    }
 
-  /**
-   * Sets the value of the created property.
-   */
-  public void setCREATED(final XMLGregorianCalendar value) {
-    this.created = value;
-  }
+    public String getCHECKSUM()
+    {
+        return checksum;
+    }
 
-  /**
-   * Gets the value of the checksum property.
-   */
-  public String getCHECKSUM() {
-    return this.checksum;
-  }
+    public void setCHECKSUM(String value)
+    {
+        this.checksum = value;
+    }
 
-  /**
-   * Sets the value of the checksum property.
-   */
-  public void setCHECKSUM(final String value) {
-    this.checksum = value;
-  }
+    public String getCHECKSUMTYPE()
+    {
+        return checksumtype;
+    }
 
-  /**
-   * Gets the value of the checksumtype property.
-   */
-  public String getCHECKSUMTYPE() {
-    return this.checksumtype;
-  }
+    public void setCHECKSUMTYPE(String value)
+    {
+        this.checksumtype = value;
+    }
 
-  /**
-   * Sets the value of the checksumtype property.
-   */
-  public void setCHECKSUMTYPE(final String value) {
-    this.checksumtype = value;
-  }
+    public String getMDTYPE()
+    {
+        return mdtype;
+    }
 
-  /**
-   * Gets the value of the mdtype property.
-   */
-  public String getMDTYPE() {
-    return this.mdtype;
-  }
+    public void setMDTYPE(String value)
+    {
+        this.mdtype = value;
+    }
 
-  /**
-   * Sets the value of the mdtype property.
-   */
-  public void setMDTYPE(final String value) {
-    this.mdtype = value;
-  }
+    public String getOTHERMDTYPE()
+    {
+        return othermdtype;
+    }
 
-  /**
-   * Gets the value of the othermdtype property.
-   */
-  public String getOTHERMDTYPE() {
-    return this.othermdtype;
-  }
+    public void setOTHERMDTYPE(String value)
+    {
+        this.othermdtype = value;
+    }
 
-  /**
-   * Sets the value of the othermdtype property.
-   */
-  public void setOTHERMDTYPE(final String value) {
-    this.othermdtype = value;
-  }
+    public String getMDTYPEVERSION()
+    {
+        return mdtypeversion;
+    }
 
-  /**
-   * Gets the value of the mdtypeversion property.
-   */
-  public String getMDTYPEVERSION() {
-    return this.mdtypeversion;
-  }
+    public void setMDTYPEVERSION(String value)
+    {
+        this.mdtypeversion = value;
+    }
 
-  /**
-   * Sets the value of the mdtypeversion property.
-   */
-  public void setMDTYPEVERSION(final String value) {
-    this.mdtypeversion = value;
-  }
+    public String getLABEL()
+    {
+        return label;
+    }
 
-  /**
-   * Gets the value of the label property.
-   */
-  public String getLABEL() {
-    return this.label;
-  }
-
-  /**
-   * Sets the value of the label property.
-   */
-  public void setLABEL(final String value) {
-    this.label = value;
-  }
+    public void setLABEL(String value)
+    {
+        this.label = value;
+    }
 
 }

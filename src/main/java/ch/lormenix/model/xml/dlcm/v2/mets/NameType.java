@@ -9,34 +9,37 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "nameType", namespace = "http://datacite.org/schema/kernel-4")
 @XmlEnum
-public enum NameType {
+public enum NameType
+{
+    @XmlEnumValue("Organizational")
+    ORGANIZATIONAL("Organizational"),
+    @XmlEnumValue("Personal")
+    PERSONAL("Personal");
 
-  @XmlEnumValue("Organizational")
-  ORGANIZATIONAL("Organizational"),
-  @XmlEnumValue("Personal")
-  PERSONAL("Personal");
+    private final String value;
 
-  private final String value;
-
-  NameType(final String v) {
-    this.value = v;
-  }
-
-  public String value() {
-    return this.value;
-  }
-
-  /**
-   * Matches the exact XML spelling, case-sensitively. An unknown or null value throws
-   * IllegalArgumentException.
-   */
-  public static NameType fromValue(final String v) {
-    for (final NameType c : NameType.values()) {
-      if (c.value.equals(v)) {
-        return c;
-      }
+    NameType(String v)
+    {
+        this.value = v;
     }
-    throw new IllegalArgumentException(v);
-  }
+
+    public String value()
+    {
+        return value;
+    }
+
+    // Matches the exact XML spelling, case-sensitively. An unknown or null value throws
+    // IllegalArgumentException.
+    public static NameType fromValue(String v)
+    {
+        for (NameType c : NameType.values())
+        {
+            if (c.value.equals(v))
+            {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

@@ -13,11 +13,12 @@ import java.io.Serializable;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "objectComplexType")
-@XmlSeeAlso({
+@XmlSeeAlso(
+{
     IntellectualEntity.class
 })
-public abstract class ObjectComplexType implements Serializable {
-
-  private static final long serialVersionUID = 1L;
+public abstract class ObjectComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
 }

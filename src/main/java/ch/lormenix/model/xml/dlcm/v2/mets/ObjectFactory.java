@@ -11,24 +11,24 @@ import javax.xml.namespace.QName;
  * br element that Resource's description content refers to, which JAXB cannot bind without it.
  */
 @XmlRegistry
-public class ObjectFactory {
+public class ObjectFactory
+{
+    private static final QName _ResourceDescriptionsDescriptionBr_QNAME =
+            new QName("http://datacite.org/schema/kernel-4", "br");
 
-  private static final QName _ResourceDescriptionsDescriptionBr_QNAME =
-      new QName("http://datacite.org/schema/kernel-4", "br");
+    public ObjectFactory()
+    {
+    }
 
-  public ObjectFactory() {
-  }
-
-  /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link Resource.Descriptions.Description.Br
-   * }{@code >}, a br line break inside a description.
-   */
-  @XmlElementDecl(namespace = "http://datacite.org/schema/kernel-4", name = "br",
-      scope = Resource.Descriptions.Description.class)
-  public JAXBElement<Resource.Descriptions.Description.Br> createResourceDescriptionsDescriptionBr(
-      final Resource.Descriptions.Description.Br value) {
-    return new JAXBElement<>(_ResourceDescriptionsDescriptionBr_QNAME,
-        Resource.Descriptions.Description.Br.class, Resource.Descriptions.Description.class, value);
-  }
+    // Wraps a br line break inside a description.
+    @XmlElementDecl(namespace = "http://datacite.org/schema/kernel-4", name = "br",
+            scope = Resource.Descriptions.Description.class)
+    public JAXBElement<Resource.Descriptions.Description.Br> createResourceDescriptionsDescriptionBr(
+            Resource.Descriptions.Description.Br value)
+    {
+        return new JAXBElement<>(_ResourceDescriptionsDescriptionBr_QNAME,
+                Resource.Descriptions.Description.Br.class, Resource.Descriptions.Description.class,
+                value);
+    }
 
 }

@@ -13,62 +13,50 @@ import java.io.Serializable;
  * PREMIS objectIdentifier: the type and value of an identifier of the object.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "objectIdentifierComplexType", propOrder = {
-    "objectIdentifierType",
-    "objectIdentifierValue"
+@XmlType(name = "objectIdentifierComplexType", propOrder =
+{
+    "objectIdentifierType", "objectIdentifierValue"
 })
-public class ObjectIdentifierComplexType implements Serializable {
+public class ObjectIdentifierComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority objectIdentifierType;
+    @XmlElement(required = true)
+    protected String objectIdentifierValue;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority objectIdentifierType;
-  @XmlElement(required = true)
-  protected String objectIdentifierValue;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public StringPlusAuthority getObjectIdentifierType()
+    {
+        return objectIdentifierType;
+    }
 
-  /**
-   * Gets the value of the objectIdentifierType property.
-   */
-  public StringPlusAuthority getObjectIdentifierType() {
-    return this.objectIdentifierType;
-  }
+    public void setObjectIdentifierType(StringPlusAuthority value)
+    {
+        this.objectIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the objectIdentifierType property.
-   */
-  public void setObjectIdentifierType(final StringPlusAuthority value) {
-    this.objectIdentifierType = value;
-  }
+    public String getObjectIdentifierValue()
+    {
+        return objectIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the objectIdentifierValue property.
-   */
-  public String getObjectIdentifierValue() {
-    return this.objectIdentifierValue;
-  }
+    public void setObjectIdentifierValue(String value)
+    {
+        this.objectIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the objectIdentifierValue property.
-   */
-  public void setObjectIdentifierValue(final String value) {
-    this.objectIdentifierValue = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

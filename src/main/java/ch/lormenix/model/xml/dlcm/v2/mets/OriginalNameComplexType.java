@@ -13,45 +13,38 @@ import java.io.Serializable;
  * PREMIS originalName: the name the object had when it was submitted.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "originalNameComplexType", propOrder = {
+@XmlType(name = "originalNameComplexType", propOrder =
+{
     "value"
 })
-public class OriginalNameComplexType implements Serializable {
+public class OriginalNameComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlValue
-  protected String value;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public String getValue()
+    {
+        return value;
+    }
 
-  /**
-   * Gets the value of the value property.
-   */
-  public String getValue() {
-    return this.value;
-  }
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
 
-  /**
-   * Sets the value of the value property.
-   */
-  public void setValue(final String value) {
-    this.value = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

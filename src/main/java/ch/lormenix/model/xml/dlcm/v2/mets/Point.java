@@ -12,48 +12,38 @@ import java.io.Serializable;
  * coordinates may appear in either order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "point", namespace = "http://datacite.org/schema/kernel-4", propOrder = {})
-public class Point implements Serializable {
+@XmlType(name = "point", namespace = "http://datacite.org/schema/kernel-4", propOrder =
+{
+})
+public class Point implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    // The package default is PREMIS 3, so the children name their namespace explicitly.
+    // Primitive floats: an unset coordinate is written as 0.0 rather than omitted.
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float pointLongitude;
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected float pointLatitude;
 
-  // The package default is PREMIS 3, so the children name their namespace explicitly.
-  // Primitive floats: an unset coordinate is written as 0.0 rather than omitted.
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float pointLongitude;
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected float pointLatitude;
+    public float getPointLongitude()
+    {
+        return pointLongitude;
+    }
 
-  /**
-   * Gets the value of the pointLongitude property.
-   *
-   */
-  public float getPointLongitude() {
-    return this.pointLongitude;
-  }
+    public void setPointLongitude(float value)
+    {
+        this.pointLongitude = value;
+    }
 
-  /**
-   * Sets the value of the pointLongitude property.
-   *
-   */
-  public void setPointLongitude(final float value) {
-    this.pointLongitude = value;
-  }
+    public float getPointLatitude()
+    {
+        return pointLatitude;
+    }
 
-  /**
-   * Gets the value of the pointLatitude property.
-   *
-   */
-  public float getPointLatitude() {
-    return this.pointLatitude;
-  }
-
-  /**
-   * Sets the value of the pointLatitude property.
-   *
-   */
-  public void setPointLatitude(final float value) {
-    this.pointLatitude = value;
-  }
+    public void setPointLatitude(float value)
+    {
+        this.pointLatitude = value;
+    }
 
 }

@@ -16,107 +16,83 @@ import java.util.List;
  * reasons.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "preservationLevelComplexType", propOrder = {
-    "preservationLevelType",
-    "preservationLevelValue",
-    "preservationLevelRole",
-    "preservationLevelRationale",
-    "preservationLevelDateAssigned"
+@XmlType(name = "preservationLevelComplexType", propOrder =
+{
+    "preservationLevelType", "preservationLevelValue", "preservationLevelRole",
+    "preservationLevelRationale", "preservationLevelDateAssigned"
 })
-public class PreservationLevelComplexType implements Serializable {
+public class PreservationLevelComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority preservationLevelType;
+    @XmlElement(required = true)
+    protected StringPlusAuthority preservationLevelValue;
+    protected StringPlusAuthority preservationLevelRole;
+    protected List<String> preservationLevelRationale;
+    // An EDTF date in the schema, kept as the text given.
+    protected String preservationLevelDateAssigned;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  protected StringPlusAuthority preservationLevelType;
-  @XmlElement(required = true)
-  protected StringPlusAuthority preservationLevelValue;
-  protected StringPlusAuthority preservationLevelRole;
-  protected List<String> preservationLevelRationale;
-  // An EDTF date in the schema, kept as the text given.
-  protected String preservationLevelDateAssigned;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
-
-  /**
-   * Gets the value of the preservationLevelType property.
-   */
-  public StringPlusAuthority getPreservationLevelType() {
-    return this.preservationLevelType;
-  }
-
-  /**
-   * Sets the value of the preservationLevelType property.
-   */
-  public void setPreservationLevelType(final StringPlusAuthority value) {
-    this.preservationLevelType = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelValue property.
-   */
-  public StringPlusAuthority getPreservationLevelValue() {
-    return this.preservationLevelValue;
-  }
-
-  /**
-   * Sets the value of the preservationLevelValue property.
-   */
-  public void setPreservationLevelValue(final StringPlusAuthority value) {
-    this.preservationLevelValue = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelRole property.
-   */
-  public StringPlusAuthority getPreservationLevelRole() {
-    return this.preservationLevelRole;
-  }
-
-  /**
-   * Sets the value of the preservationLevelRole property.
-   */
-  public void setPreservationLevelRole(final StringPlusAuthority value) {
-    this.preservationLevelRole = value;
-  }
-
-  /**
-   * Gets the value of the preservationLevelRationale property, created on first call and returned
-   * live.
-   */
-  public List<String> getPreservationLevelRationale() {
-    if (preservationLevelRationale == null) {
-      preservationLevelRationale = new ArrayList<>();
+    public StringPlusAuthority getPreservationLevelType()
+    {
+        return preservationLevelType;
     }
-    return this.preservationLevelRationale;
-  }
 
-  /**
-   * Gets the value of the preservationLevelDateAssigned property.
-   */
-  public String getPreservationLevelDateAssigned() {
-    return this.preservationLevelDateAssigned;
-  }
+    public void setPreservationLevelType(StringPlusAuthority value)
+    {
+        this.preservationLevelType = value;
+    }
 
-  /**
-   * Sets the value of the preservationLevelDateAssigned property.
-   */
-  public void setPreservationLevelDateAssigned(final String value) {
-    this.preservationLevelDateAssigned = value;
-  }
+    public StringPlusAuthority getPreservationLevelValue()
+    {
+        return preservationLevelValue;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
+    public void setPreservationLevelValue(StringPlusAuthority value)
+    {
+        this.preservationLevelValue = value;
+    }
 
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public StringPlusAuthority getPreservationLevelRole()
+    {
+        return preservationLevelRole;
+    }
+
+    public void setPreservationLevelRole(StringPlusAuthority value)
+    {
+        this.preservationLevelRole = value;
+    }
+
+    public List<String> getPreservationLevelRationale()
+    {
+        if (preservationLevelRationale == null)
+        {
+            preservationLevelRationale = new ArrayList<>();
+        }
+        return preservationLevelRationale;
+    }
+
+    public String getPreservationLevelDateAssigned()
+    {
+        return preservationLevelDateAssigned;
+    }
+
+    public void setPreservationLevelDateAssigned(String value)
+    {
+        this.preservationLevelDateAssigned = value;
+    }
+
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
+
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

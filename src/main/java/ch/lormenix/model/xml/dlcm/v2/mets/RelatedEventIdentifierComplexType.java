@@ -14,98 +14,77 @@ import java.math.BigInteger;
  * PREMIS relatedEventIdentifier: the identifier of an event in a relationship.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "relatedEventIdentifierComplexType", propOrder = {
-    "relatedEventIdentifierType",
-    "relatedEventIdentifierValue",
-    "relatedEventSequence"
+@XmlType(name = "relatedEventIdentifierComplexType", propOrder =
+{
+    "relatedEventIdentifierType", "relatedEventIdentifierValue", "relatedEventSequence"
 })
-public class RelatedEventIdentifierComplexType implements Serializable {
+public class RelatedEventIdentifierComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedEventIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedEventIdentifierValue;
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger relatedEventSequence;
+    // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
+    // read null and drop the value.
+    @XmlAttribute(name = "RelEventXmlID")
+    @XmlSchemaType(name = "IDREF")
+    protected String relEventXmlID;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedEventIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedEventIdentifierValue;
-  @XmlSchemaType(name = "nonNegativeInteger")
-  protected BigInteger relatedEventSequence;
-  // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
-  // read null and drop the value.
-  @XmlAttribute(name = "RelEventXmlID")
-  @XmlSchemaType(name = "IDREF")
-  protected String relEventXmlID;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public StringPlusAuthority getRelatedEventIdentifierType()
+    {
+        return relatedEventIdentifierType;
+    }
 
-  /**
-   * Gets the value of the relatedEventIdentifierType property.
-   */
-  public StringPlusAuthority getRelatedEventIdentifierType() {
-    return this.relatedEventIdentifierType;
-  }
+    public void setRelatedEventIdentifierType(StringPlusAuthority value)
+    {
+        this.relatedEventIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventIdentifierType property.
-   */
-  public void setRelatedEventIdentifierType(final StringPlusAuthority value) {
-    this.relatedEventIdentifierType = value;
-  }
+    public String getRelatedEventIdentifierValue()
+    {
+        return relatedEventIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the relatedEventIdentifierValue property.
-   */
-  public String getRelatedEventIdentifierValue() {
-    return this.relatedEventIdentifierValue;
-  }
+    public void setRelatedEventIdentifierValue(String value)
+    {
+        this.relatedEventIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventIdentifierValue property.
-   */
-  public void setRelatedEventIdentifierValue(final String value) {
-    this.relatedEventIdentifierValue = value;
-  }
+    public BigInteger getRelatedEventSequence()
+    {
+        return relatedEventSequence;
+    }
 
-  /**
-   * Gets the value of the relatedEventSequence property.
-   */
-  public BigInteger getRelatedEventSequence() {
-    return this.relatedEventSequence;
-  }
+    public void setRelatedEventSequence(BigInteger value)
+    {
+        this.relatedEventSequence = value;
+    }
 
-  /**
-   * Sets the value of the relatedEventSequence property.
-   */
-  public void setRelatedEventSequence(final BigInteger value) {
-    this.relatedEventSequence = value;
-  }
+    public String getRelEventXmlID()
+    {
+        return relEventXmlID;
+    }
 
-  /**
-   * Gets the value of the relEventXmlID property.
-   */
-  public String getRelEventXmlID() {
-    return this.relEventXmlID;
-  }
+    public void setRelEventXmlID(String value)
+    {
+        this.relEventXmlID = value;
+    }
 
-  /**
-   * Sets the value of the relEventXmlID property.
-   */
-  public void setRelEventXmlID(final String value) {
-    this.relEventXmlID = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

@@ -14,98 +14,77 @@ import java.math.BigInteger;
  * PREMIS relatedObjectIdentifier: the identifier of an object in a relationship.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "relatedObjectIdentifierComplexType", propOrder = {
-    "relatedObjectIdentifierType",
-    "relatedObjectIdentifierValue",
-    "relatedObjectSequence"
+@XmlType(name = "relatedObjectIdentifierComplexType", propOrder =
+{
+    "relatedObjectIdentifierType", "relatedObjectIdentifierValue", "relatedObjectSequence"
 })
-public class RelatedObjectIdentifierComplexType implements Serializable {
+public class RelatedObjectIdentifierComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relatedObjectIdentifierType;
+    @XmlElement(required = true)
+    protected String relatedObjectIdentifierValue;
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger relatedObjectSequence;
+    // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
+    // read null and drop the value.
+    @XmlAttribute(name = "RelObjectXmlID")
+    @XmlSchemaType(name = "IDREF")
+    protected String relObjectXmlID;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relatedObjectIdentifierType;
-  @XmlElement(required = true)
-  protected String relatedObjectIdentifierValue;
-  @XmlSchemaType(name = "nonNegativeInteger")
-  protected BigInteger relatedObjectSequence;
-  // Kept as the ID text: the target mostly stands in another section, where an @XmlIDREF would
-  // read null and drop the value.
-  @XmlAttribute(name = "RelObjectXmlID")
-  @XmlSchemaType(name = "IDREF")
-  protected String relObjectXmlID;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
+    public StringPlusAuthority getRelatedObjectIdentifierType()
+    {
+        return relatedObjectIdentifierType;
+    }
 
-  /**
-   * Gets the value of the relatedObjectIdentifierType property.
-   */
-  public StringPlusAuthority getRelatedObjectIdentifierType() {
-    return this.relatedObjectIdentifierType;
-  }
+    public void setRelatedObjectIdentifierType(StringPlusAuthority value)
+    {
+        this.relatedObjectIdentifierType = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectIdentifierType property.
-   */
-  public void setRelatedObjectIdentifierType(final StringPlusAuthority value) {
-    this.relatedObjectIdentifierType = value;
-  }
+    public String getRelatedObjectIdentifierValue()
+    {
+        return relatedObjectIdentifierValue;
+    }
 
-  /**
-   * Gets the value of the relatedObjectIdentifierValue property.
-   */
-  public String getRelatedObjectIdentifierValue() {
-    return this.relatedObjectIdentifierValue;
-  }
+    public void setRelatedObjectIdentifierValue(String value)
+    {
+        this.relatedObjectIdentifierValue = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectIdentifierValue property.
-   */
-  public void setRelatedObjectIdentifierValue(final String value) {
-    this.relatedObjectIdentifierValue = value;
-  }
+    public BigInteger getRelatedObjectSequence()
+    {
+        return relatedObjectSequence;
+    }
 
-  /**
-   * Gets the value of the relatedObjectSequence property.
-   */
-  public BigInteger getRelatedObjectSequence() {
-    return this.relatedObjectSequence;
-  }
+    public void setRelatedObjectSequence(BigInteger value)
+    {
+        this.relatedObjectSequence = value;
+    }
 
-  /**
-   * Sets the value of the relatedObjectSequence property.
-   */
-  public void setRelatedObjectSequence(final BigInteger value) {
-    this.relatedObjectSequence = value;
-  }
+    public String getRelObjectXmlID()
+    {
+        return relObjectXmlID;
+    }
 
-  /**
-   * Gets the value of the relObjectXmlID property.
-   */
-  public String getRelObjectXmlID() {
-    return this.relObjectXmlID;
-  }
+    public void setRelObjectXmlID(String value)
+    {
+        this.relObjectXmlID = value;
+    }
 
-  /**
-   * Sets the value of the relObjectXmlID property.
-   */
-  public void setRelObjectXmlID(final String value) {
-    this.relObjectXmlID = value;
-  }
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
-
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

@@ -14,100 +14,80 @@ import java.util.List;
  * involved.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "relationshipComplexType", propOrder = {
-    "relationshipType",
-    "relationshipSubType",
-    "relatedObjectIdentifier",
-    "relatedEventIdentifier",
-    "relatedEnvironmentPurpose",
-    "relatedEnvironmentCharacteristic"
+@XmlType(name = "relationshipComplexType", propOrder =
+{
+    "relationshipType", "relationshipSubType", "relatedObjectIdentifier", "relatedEventIdentifier",
+    "relatedEnvironmentPurpose", "relatedEnvironmentCharacteristic"
 })
-public class RelationshipComplexType implements Serializable {
+public class RelationshipComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipType;
+    @XmlElement(required = true)
+    protected StringPlusAuthority relationshipSubType;
+    @XmlElement(required = true)
+    protected List<RelatedObjectIdentifierComplexType> relatedObjectIdentifier;
+    protected List<RelatedEventIdentifierComplexType> relatedEventIdentifier;
+    protected List<StringPlusAuthority> relatedEnvironmentPurpose;
+    protected StringPlusAuthority relatedEnvironmentCharacteristic;
 
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipType;
-  @XmlElement(required = true)
-  protected StringPlusAuthority relationshipSubType;
-  @XmlElement(required = true)
-  protected List<RelatedObjectIdentifierComplexType> relatedObjectIdentifier;
-  protected List<RelatedEventIdentifierComplexType> relatedEventIdentifier;
-  protected List<StringPlusAuthority> relatedEnvironmentPurpose;
-  protected StringPlusAuthority relatedEnvironmentCharacteristic;
-
-  /**
-   * Gets the value of the relationshipType property.
-   */
-  public StringPlusAuthority getRelationshipType() {
-    return this.relationshipType;
-  }
-
-  /**
-   * Sets the value of the relationshipType property.
-   */
-  public void setRelationshipType(final StringPlusAuthority value) {
-    this.relationshipType = value;
-  }
-
-  /**
-   * Gets the value of the relationshipSubType property.
-   */
-  public StringPlusAuthority getRelationshipSubType() {
-    return this.relationshipSubType;
-  }
-
-  /**
-   * Sets the value of the relationshipSubType property.
-   */
-  public void setRelationshipSubType(final StringPlusAuthority value) {
-    this.relationshipSubType = value;
-  }
-
-  /**
-   * Gets the value of the relatedObjectIdentifier property, created on first call and returned
-   * live.
-   */
-  public List<RelatedObjectIdentifierComplexType> getRelatedObjectIdentifier() {
-    if (relatedObjectIdentifier == null) {
-      relatedObjectIdentifier = new ArrayList<>();
+    public StringPlusAuthority getRelationshipType()
+    {
+        return relationshipType;
     }
-    return this.relatedObjectIdentifier;
-  }
 
-  /**
-   * Gets the value of the relatedEventIdentifier property, created on first call and returned live.
-   */
-  public List<RelatedEventIdentifierComplexType> getRelatedEventIdentifier() {
-    if (relatedEventIdentifier == null) {
-      relatedEventIdentifier = new ArrayList<>();
+    public void setRelationshipType(StringPlusAuthority value)
+    {
+        this.relationshipType = value;
     }
-    return this.relatedEventIdentifier;
-  }
 
-  /**
-   * Gets the value of the relatedEnvironmentPurpose property, created on first call and returned
-   * live.
-   */
-  public List<StringPlusAuthority> getRelatedEnvironmentPurpose() {
-    if (relatedEnvironmentPurpose == null) {
-      relatedEnvironmentPurpose = new ArrayList<>();
+    public StringPlusAuthority getRelationshipSubType()
+    {
+        return relationshipSubType;
     }
-    return this.relatedEnvironmentPurpose;
-  }
 
-  /**
-   * Gets the value of the relatedEnvironmentCharacteristic property.
-   */
-  public StringPlusAuthority getRelatedEnvironmentCharacteristic() {
-    return this.relatedEnvironmentCharacteristic;
-  }
+    public void setRelationshipSubType(StringPlusAuthority value)
+    {
+        this.relationshipSubType = value;
+    }
 
-  /**
-   * Sets the value of the relatedEnvironmentCharacteristic property.
-   */
-  public void setRelatedEnvironmentCharacteristic(final StringPlusAuthority value) {
-    this.relatedEnvironmentCharacteristic = value;
-  }
+    public List<RelatedObjectIdentifierComplexType> getRelatedObjectIdentifier()
+    {
+        if (relatedObjectIdentifier == null)
+        {
+            relatedObjectIdentifier = new ArrayList<>();
+        }
+        return relatedObjectIdentifier;
+    }
+
+    public List<RelatedEventIdentifierComplexType> getRelatedEventIdentifier()
+    {
+        if (relatedEventIdentifier == null)
+        {
+            relatedEventIdentifier = new ArrayList<>();
+        }
+        return relatedEventIdentifier;
+    }
+
+    public List<StringPlusAuthority> getRelatedEnvironmentPurpose()
+    {
+        if (relatedEnvironmentPurpose == null)
+        {
+            relatedEnvironmentPurpose = new ArrayList<>();
+        }
+        return relatedEnvironmentPurpose;
+    }
+
+    public StringPlusAuthority getRelatedEnvironmentCharacteristic()
+    {
+        return relatedEnvironmentCharacteristic;
+    }
+
+    public void setRelatedEnvironmentCharacteristic(StringPlusAuthority value)
+    {
+        this.relatedEnvironmentCharacteristic = value;
+    }
 
 }

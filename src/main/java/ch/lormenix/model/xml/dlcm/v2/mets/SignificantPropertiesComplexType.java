@@ -14,73 +14,58 @@ import java.util.List;
  * PREMIS significantProperties: a property of the object to preserve, as a value or extensions.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "significantPropertiesComplexType", propOrder = {
-    "significantPropertiesType",
-    "significantPropertiesValue",
-    "significantPropertiesExtension"
+@XmlType(name = "significantPropertiesComplexType", propOrder =
+{
+    "significantPropertiesType", "significantPropertiesValue", "significantPropertiesExtension"
 })
-public class SignificantPropertiesComplexType implements Serializable {
+public class SignificantPropertiesComplexType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    protected StringPlusAuthority significantPropertiesType;
+    protected String significantPropertiesValue;
+    protected List<ExtensionComplexType> significantPropertiesExtension;
+    @XmlAttribute(name = "simpleLink")
+    @XmlSchemaType(name = "anyURI")
+    protected String simpleLink;
 
-  protected StringPlusAuthority significantPropertiesType;
-  protected String significantPropertiesValue;
-  protected List<ExtensionComplexType> significantPropertiesExtension;
-  @XmlAttribute(name = "simpleLink")
-  @XmlSchemaType(name = "anyURI")
-  protected String simpleLink;
-
-  /**
-   * Gets the value of the significantPropertiesType property.
-   */
-  public StringPlusAuthority getSignificantPropertiesType() {
-    return this.significantPropertiesType;
-  }
-
-  /**
-   * Sets the value of the significantPropertiesType property.
-   */
-  public void setSignificantPropertiesType(final StringPlusAuthority value) {
-    this.significantPropertiesType = value;
-  }
-
-  /**
-   * Gets the value of the significantPropertiesValue property.
-   */
-  public String getSignificantPropertiesValue() {
-    return this.significantPropertiesValue;
-  }
-
-  /**
-   * Sets the value of the significantPropertiesValue property.
-   */
-  public void setSignificantPropertiesValue(final String value) {
-    this.significantPropertiesValue = value;
-  }
-
-  /**
-   * Gets the value of the significantPropertiesExtension property, created on first call and
-   * returned live.
-   */
-  public List<ExtensionComplexType> getSignificantPropertiesExtension() {
-    if (significantPropertiesExtension == null) {
-      significantPropertiesExtension = new ArrayList<>();
+    public StringPlusAuthority getSignificantPropertiesType()
+    {
+        return significantPropertiesType;
     }
-    return this.significantPropertiesExtension;
-  }
 
-  /**
-   * Gets the value of the simpleLink property.
-   */
-  public String getSimpleLink() {
-    return this.simpleLink;
-  }
+    public void setSignificantPropertiesType(StringPlusAuthority value)
+    {
+        this.significantPropertiesType = value;
+    }
 
-  /**
-   * Sets the value of the simpleLink property.
-   */
-  public void setSimpleLink(final String value) {
-    this.simpleLink = value;
-  }
+    public String getSignificantPropertiesValue()
+    {
+        return significantPropertiesValue;
+    }
+
+    public void setSignificantPropertiesValue(String value)
+    {
+        this.significantPropertiesValue = value;
+    }
+
+    public List<ExtensionComplexType> getSignificantPropertiesExtension()
+    {
+        if (significantPropertiesExtension == null)
+        {
+            significantPropertiesExtension = new ArrayList<>();
+        }
+        return significantPropertiesExtension;
+    }
+
+    public String getSimpleLink()
+    {
+        return simpleLink;
+    }
+
+    public void setSimpleLink(String value)
+    {
+        this.simpleLink = value;
+    }
 
 }

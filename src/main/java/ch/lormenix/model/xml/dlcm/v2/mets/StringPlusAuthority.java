@@ -13,78 +13,63 @@ import java.io.Serializable;
  * PREMIS stringPlusAuthority: a string value with the optional authority it is drawn from.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "stringPlusAuthority", propOrder = {
+@XmlType(name = "stringPlusAuthority", propOrder =
+{
     "value"
 })
-public class StringPlusAuthority implements Serializable {
+public class StringPlusAuthority implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "authority")
+    protected String authority;
+    @XmlAttribute(name = "authorityURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String authorityURI;
+    @XmlAttribute(name = "valueURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String valueURI;
 
-  @XmlValue
-  protected String value;
-  @XmlAttribute(name = "authority")
-  protected String authority;
-  @XmlAttribute(name = "authorityURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String authorityURI;
-  @XmlAttribute(name = "valueURI")
-  @XmlSchemaType(name = "anyURI")
-  protected String valueURI;
+    public String getValue()
+    {
+        return value;
+    }
 
-  /**
-   * Gets the value of the value property.
-   */
-  public String getValue() {
-    return this.value;
-  }
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
 
-  /**
-   * Sets the value of the value property.
-   */
-  public void setValue(final String value) {
-    this.value = value;
-  }
+    public String getAuthority()
+    {
+        return authority;
+    }
 
-  /**
-   * Gets the value of the authority property.
-   */
-  public String getAuthority() {
-    return this.authority;
-  }
+    public void setAuthority(String value)
+    {
+        this.authority = value;
+    }
 
-  /**
-   * Sets the value of the authority property.
-   */
-  public void setAuthority(final String value) {
-    this.authority = value;
-  }
+    public String getAuthorityURI()
+    {
+        return authorityURI;
+    }
 
-  /**
-   * Gets the value of the authorityURI property.
-   */
-  public String getAuthorityURI() {
-    return this.authorityURI;
-  }
+    public void setAuthorityURI(String value)
+    {
+        this.authorityURI = value;
+    }
 
-  /**
-   * Sets the value of the authorityURI property.
-   */
-  public void setAuthorityURI(final String value) {
-    this.authorityURI = value;
-  }
+    public String getValueURI()
+    {
+        return valueURI;
+    }
 
-  /**
-   * Gets the value of the valueURI property.
-   */
-  public String getValueURI() {
-    return this.valueURI;
-  }
-
-  /**
-   * Sets the value of the valueURI property.
-   */
-  public void setValueURI(final String value) {
-    this.valueURI = value;
-  }
+    public void setValueURI(String value)
+    {
+        this.valueURI = value;
+    }
 
 }

@@ -12,48 +12,40 @@ import java.io.Serializable;
  * METS xmlData: the DataCite resource of a dmdSec, or the PREMIS object of a digiprovMD.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "resource",
-    "object"
+@XmlType(name = "", propOrder =
+{
+    "resource", "object"
 })
 @XmlRootElement(name = "xmlData", namespace = "http://www.loc.gov/METS/")
-public class XmlData implements Serializable {
+public class XmlData implements Serializable
+{
+    private static final long serialVersionUID = 1L;
 
-  private static final long serialVersionUID = 1L;
+    @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
+    protected Resource resource;
+    // In the PREMIS 3 namespace, the package default. Its xsi:type picks the subclass, e.g.
+    // premis:intellectualEntity.
+    @XmlElement(name = "object")
+    protected ObjectComplexType object;
 
-  @XmlElement(namespace = "http://datacite.org/schema/kernel-4")
-  protected Resource resource;
-  // In the PREMIS 3 namespace, the package default. Its xsi:type picks the subclass, e.g.
-  // premis:intellectualEntity.
-  @XmlElement(name = "object")
-  protected ObjectComplexType object;
+    public Resource getResource()
+    {
+        return resource;
+    }
 
-  /**
-   * Gets the value of the resource property.
-   */
-  public Resource getResource() {
-    return this.resource;
-  }
+    public void setResource(Resource value)
+    {
+        this.resource = value;
+    }
 
-  /**
-   * Sets the value of the resource property.
-   */
-  public void setResource(final Resource value) {
-    this.resource = value;
-  }
+    public ObjectComplexType getObject()
+    {
+        return object;
+    }
 
-  /**
-   * Gets the value of the object property.
-   */
-  public ObjectComplexType getObject() {
-    return this.object;
-  }
-
-  /**
-   * Sets the value of the object property.
-   */
-  public void setObject(final ObjectComplexType value) {
-    this.object = value;
-  }
+    public void setObject(ObjectComplexType value)
+    {
+        this.object = value;
+    }
 
 }

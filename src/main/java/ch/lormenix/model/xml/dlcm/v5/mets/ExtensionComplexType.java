@@ -3,7 +3,6 @@ package ch.lormenix.model.xml.dlcm.v5.mets;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAnyElement;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -12,15 +11,11 @@ import java.util.List;
 
 /**
  * <p>XSD complex type for an extension: any elements, in any namespace</p>
- *
- * <p>Elements of a class known to the context, such as dlcmInfo or repositoryInfo, are read into
- * that class; any other element is kept as a DOM element.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "extensionComplexType", propOrder = {
   "any"
 })
-@XmlSeeAlso({ DlcmInfo.class, RepositoryInfo.class, MetadataFile.class })
 public class ExtensionComplexType implements Serializable {
 
   private static final long serialVersionUID = 1L;
